@@ -1,0 +1,38 @@
+/* Replacement for the Kawa runtime class of this name: written from this project's callers, only the members they use. */
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/** A named table of bindings from symbols to values. */
+public class Environment {
+   private final String name;
+   private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+   protected Environment(String name) {
+      this.name = name;
+   }
+
+   public static Environment make(String name) {
+      return new Environment(name);
+   }
+
+   public void put(Symbol key, Object value) {
+      bindings.put(key, value);
+   }
+
+   public boolean isBound(Symbol key) {
+      return bindings.containsKey(key);
+   }
+
+   public Object get(Symbol key) {
+      if (!bindings.containsKey(key)) {
+         throw new UnboundLocationException(key);
+      }
+      return bindings.get(key);
+   }
+
+   @Override
+   public String toString() {
+      return "#<environment " + name + ">";
+   }
+}
