@@ -1,7 +1,7 @@
 /* Replacement for the Kawa runtime class of this name: written from this project's callers, only the members they use. */
 package gnu.mapping;
 
-public class Symbol implements Comparable<Symbol> {
+public class Symbol {
    protected final String name;
 
    public Symbol(String name) {
@@ -15,10 +15,5 @@ public class Symbol implements Comparable<Symbol> {
    @Override
    public String toString() {
       return name;
-   }
-
-   @Override
-   public int compareTo(Symbol other) {
-      return name.compareTo(other.name);
    }
 }
