@@ -1278,8 +1278,8 @@ public class Youtube extends Form implements Runnable {
 
 	public Youtube() {
 		ModuleInfo.register(this);
-		YoutubeFrame frame = new YoutubeFrame();
-		frame.main = this;
+		Youtube$frame frame = new Youtube$frame();
+		frame.$main = this;
 		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
 		onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
 		android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
