@@ -1,6 +1,8 @@
 /* Replacement for App Inventor's YAIL runtime module: written from this project's callers, only the members they use. */
 package com.google.youngandroid;
 
+import android.content.Intent;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -35,6 +37,15 @@ public class runtime implements Runnable {
          Double y = number(args[1]);
          boolean equal = x != null && y != null ? x.doubleValue() == y.doubleValue() : IsEqual.apply(args[0], args[1]);
          return equal ? Boolean.TRUE : Boolean.FALSE;
+      }
+   };
+
+   /** (open another screen name): starts the activity of the screen of that name, in the app's package. */
+   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+         form().startActivity(new Intent().setClassName(form(), form().getPackageName() + "." + args[0]));
+         return Values.empty;
       }
    };
 
