@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AllsocialTest {
    @Test
-   public void eachPackageButtonDialsItsCodeOnYesOnly() {
-      Screens.Shown<allsocial> screen = Screens.start(allsocial.class);
+   public void eachPackageButtonDialsItsCodeOnYesOnly() throws Exception {
+      Screens.Shown<?> screen = Screens.fromScreen1("allsocial");
       assertEquals("\u0e23\u0e27\u0e21\u0e2e\u0e34\u0e15\u0e42\u0e0b\u0e40\u0e0a\u0e35\u0e22\u0e25\u0e44\u0e21\u0e48\u0e2d\u0e31\u0e49\u0e19", screen.activity.getTitle().toString());
       assertEquals(3, screen.buttons().size());
       assertEquals(5, screen.pictures());

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FacebookTest {
    @Test
-   public void eachPackageButtonDialsItsCodeOnYesOnly() {
-      Screens.Shown<facebook> screen = Screens.start(facebook.class);
+   public void eachPackageButtonDialsItsCodeOnYesOnly() throws Exception {
+      Screens.Shown<?> screen = Screens.fromScreen1("facebook");
       assertEquals("facebook", screen.activity.getTitle().toString());
       assertEquals(5, screen.buttons().size());
       assertEquals(8, screen.pictures());

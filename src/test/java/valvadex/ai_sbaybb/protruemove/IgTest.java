@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IgTest {
    @Test
-   public void eachPackageButtonDialsItsCodeOnYesOnly() {
-      Screens.Shown<ig> screen = Screens.start(ig.class);
+   public void eachPackageButtonDialsItsCodeOnYesOnly() throws Exception {
+      Screens.Shown<?> screen = Screens.fromScreen1("ig");
       assertEquals("ig", screen.activity.getTitle().toString());
       assertEquals(3, screen.buttons().size());
       assertEquals(5, screen.pictures());

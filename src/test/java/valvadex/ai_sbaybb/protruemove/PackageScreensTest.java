@@ -16,23 +16,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PackageScreensTest {
    @Test
-   public void lineDialsEachPackageOnYesOnly() {
+   public void lineDialsEachPackageOnYesOnly() throws Exception {
       check(Line.class, 42, 1, 2, 3, 4, 5, 6, 7, 8);
    }
 
    @Test
-   public void limitDialsEachPackageOnYesOnly() {
+   public void limitDialsEachPackageOnYesOnly() throws Exception {
       check(limit.class, 27, 5, 4, 3, 2, 1);
    }
 
    @Test
-   public void recommendDialsEachPackageOnYesOnly() {
+   public void recommendDialsEachPackageOnYesOnly() throws Exception {
       check(recommend.class, 35, 1, 2, 3, 4, 5, 6, 7);
    }
 
    /** starters: the ActivityStarter that each button, top to bottom, starts. */
-   private static void check(Class<? extends Activity> form, int labels, int... starters) {
-      Screens.Shown<? extends Activity> screen = Screens.start(form);
+   private static void check(Class<? extends Activity> form, int labels, int... starters) throws Exception {
+      Screens.Shown<? extends Activity> screen = Screens.fromScreen1(form.getSimpleName());
+      assertEquals(form, screen.activity.getClass());
       assertEquals(form.getSimpleName(), screen.activity.getTitle().toString());
       assertEquals(labels, screen.views().stream().filter(v -> v instanceof TextView && !(v instanceof Button)).count());
       assertEquals(starters.length, screen.buttons().size());

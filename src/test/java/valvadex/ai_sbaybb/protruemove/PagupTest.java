@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PagupTest {
    @Test
-   public void eachPackageButtonDialsItsCodeOnYesOnly() {
-      Screens.Shown<pagup> screen = Screens.start(pagup.class);
+   public void eachPackageButtonDialsItsCodeOnYesOnly() throws Exception {
+      Screens.Shown<?> screen = Screens.fromScreen1("pagup");
       assertEquals("\u0e41\u0e1e\u0e47\u0e01\u0e40\u0e01\u0e08\u0e40\u0e2a\u0e23\u0e34\u0e21\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e04\u0e27\u0e32\u0e21\u0e40\u0e23\u0e47\u0e27 3G", screen.activity.getTitle().toString());
       assertEquals(4, screen.buttons().size());
       assertEquals(5, screen.pictures());

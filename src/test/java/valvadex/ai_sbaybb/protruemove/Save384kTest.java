@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Save384kTest {
    @Test
-   public void eachPackageButtonDialsItsCodeOnYesOnly() {
-      Screens.Shown<save384k> screen = Screens.start(save384k.class);
+   public void eachPackageButtonDialsItsCodeOnYesOnly() throws Exception {
+      Screens.Shown<?> screen = Screens.fromScreen1("save384k");
       assertEquals("\u0e40\u0e0b\u0e1f\u0e40\u0e0b\u0e1f 384 Kbps", screen.activity.getTitle().toString());
       assertEquals(2, screen.buttons().size());
       assertEquals(3, screen.pictures());

@@ -1,19 +1,15 @@
 package valvadex.ai_sbaybb.protruemove;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -23,22 +19,12 @@ public class Screen1Test {
 
    @Test
    public void eachScreenButtonStartsItsScreenWhichOpens() throws Exception {
-      Screens.Shown<Screen1> screen = Screens.start(Screen1.class);
-      List<Button> buttons = screen.buttons();
-      Set<String> opened = new HashSet<>();
-      for (int i = 0; i < buttons.size(); i++) {
-         if (i < FIRST_PACKAGE || i >= FIRST_PACKAGE + PACKAGES) {
-            buttons.get(i).performClick();
-            String started = screen.nextStarted().getComponent().getClassName();
-            assertEquals("valvadex.ai_sbaybb.protruemove." + buttons.get(i).getText(), started);
-            opened.add(started);
-         }
+      String[] names = {"wifi", "x3", "x4", "ig", "pagup", "save384k", "allsocial", "Youtube", "facebook", "Line", "limit", "recommend"};
+      for (String name : names) {
+         Screens.Shown<? extends Activity> opened = Screens.fromScreen1(name);
+         assertEquals(name, opened.activity.getClass().getSimpleName());
+         assertFalse(opened.buttons().isEmpty());
       }
-      assertEquals(12, opened.size());
-      buttons.get(0).performClick();
-      Intent wifi = screen.nextStarted();
-      Class<? extends Activity> started = Class.forName(wifi.getComponent().getClassName()).asSubclass(Activity.class);
-      assertEquals("wifi", Screens.start(started, wifi).activity.getTitle().toString());
    }
 
    @Test

@@ -31,6 +31,19 @@ final class Screens {
       return new Shown<>(Robolectric.buildActivity(screen, intent).setup().get());
    }
 
+   /** Starts Screen1, presses the button that shows the name, and starts the screen it asks for. */
+   static Shown<? extends Activity> fromScreen1(String name) throws ClassNotFoundException {
+      Shown<Screen1> start = start(Screen1.class);
+      for (Button button : start.buttons()) {
+         if (button.getText().toString().equals(name)) {
+            button.performClick();
+            break;
+         }
+      }
+      Intent intent = start.nextStarted();
+      return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+   }
+
    static final class Shown<T extends Activity> {
       final T activity;
 

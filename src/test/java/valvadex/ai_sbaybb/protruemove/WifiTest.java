@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WifiTest {
    @Test
-   public void eachPackageButtonDialsItsCodeOnYesOnly() {
-      Screens.Shown<wifi> screen = Screens.start(wifi.class);
+   public void eachPackageButtonDialsItsCodeOnYesOnly() throws Exception {
+      Screens.Shown<?> screen = Screens.fromScreen1("wifi");
       assertEquals("wifi", screen.activity.getTitle().toString());
       assertEquals(3, screen.buttons().size());
       assertEquals(4, screen.pictures());

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class X4Test {
    @Test
-   public void eachPackageButtonDialsItsCodeOnYesOnly() {
-      Screens.Shown<x4> screen = Screens.start(x4.class);
+   public void eachPackageButtonDialsItsCodeOnYesOnly() throws Exception {
+      Screens.Shown<?> screen = Screens.fromScreen1("x4");
       assertEquals("Super Save \u0e44\u0e21\u0e48\u0e2d\u0e31\u0e49\u0e19 x 4", screen.activity.getTitle().toString());
       assertEquals(3, screen.buttons().size());
       assertEquals(4, screen.pictures());

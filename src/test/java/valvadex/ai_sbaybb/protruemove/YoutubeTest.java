@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeTest {
    @Test
-   public void eachPackageButtonDialsItsCodeOnYesOnly() {
-      Screens.Shown<Youtube> screen = Screens.start(Youtube.class);
+   public void eachPackageButtonDialsItsCodeOnYesOnly() throws Exception {
+      Screens.Shown<?> screen = Screens.fromScreen1("Youtube");
       assertEquals("Youtube", screen.activity.getTitle().toString());
       assertEquals(2, screen.buttons().size());
       assertEquals(3, screen.pictures());
