@@ -661,7 +661,7 @@ public class Youtube extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
 				runtime.callYailPrimitive(strings.string$Mnappend,
-				LList.list2("Tel:",
+				LList.list2("tel:",
 				number instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable")
@@ -677,7 +677,7 @@ public class Youtube extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
 				runtime.callYailPrimitive(strings.string$Mnappend,
-				LList.list2("Tel:",
+				LList.list2("tel:",
 				number instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable")
@@ -689,7 +689,7 @@ public class Youtube extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI,
 				runtime.callYailPrimitive(strings.string$Mnappend,
-				LList.list2("Tel:",
+				LList.list2("tel:",
 				number instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable")
@@ -705,7 +705,7 @@ public class Youtube extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI,
 				runtime.callYailPrimitive(strings.string$Mnappend,
-				LList.list2("Tel:",
+				LList.list2("tel:",
 				number instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable")
