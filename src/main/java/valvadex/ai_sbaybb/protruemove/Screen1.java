@@ -2939,7 +2939,7 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda3(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -2949,13 +2949,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda5(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit11, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit11, "join"), Lit6);
       return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda6(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit14, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit14, "join"), Lit6);
       return runtime.callComponentMethod(Lit13, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -2965,13 +2965,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda8(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit15, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit15, "join"), Lit6);
       return runtime.callComponentMethod(Lit13, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda9(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit18, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit17, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit18, "join"), Lit6);
       return runtime.callComponentMethod(Lit17, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -2981,13 +2981,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda11(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit19, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit17, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit19, "join"), Lit6);
       return runtime.callComponentMethod(Lit17, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda12(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit22, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit21, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit22, "join"), Lit6);
       return runtime.callComponentMethod(Lit21, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -2997,13 +2997,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda14(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit23, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit21, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit23, "join"), Lit6);
       return runtime.callComponentMethod(Lit21, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda15(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit26, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit26, "join"), Lit6);
       return runtime.callComponentMethod(Lit25, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3013,13 +3013,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda17(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit27, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit27, "join"), Lit6);
       return runtime.callComponentMethod(Lit25, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda18(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit30, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit30, "join"), Lit6);
       return runtime.callComponentMethod(Lit29, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3029,13 +3029,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda20(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit31, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit31, "join"), Lit6);
       return runtime.callComponentMethod(Lit29, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda21(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit34, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit34, "join"), Lit6);
       return runtime.callComponentMethod(Lit33, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3045,13 +3045,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda23(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit35, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit35, "join"), Lit6);
       return runtime.callComponentMethod(Lit33, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda24(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit38, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit37, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit38, "join"), Lit6);
       return runtime.callComponentMethod(Lit37, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3061,13 +3061,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda26(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit39, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit37, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit39, "join"), Lit6);
       return runtime.callComponentMethod(Lit37, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda27(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit42, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit42, "join"), Lit6);
       return runtime.callComponentMethod(Lit41, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3077,13 +3077,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda29(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit43, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit43, "join"), Lit6);
       return runtime.callComponentMethod(Lit41, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda30(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit46, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit45, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit46, "join"), Lit6);
       return runtime.callComponentMethod(Lit45, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3093,13 +3093,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda32(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit47, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit45, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit47, "join"), Lit6);
       return runtime.callComponentMethod(Lit45, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda33(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit50, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit49, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit50, "join"), Lit6);
       return runtime.callComponentMethod(Lit49, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3109,13 +3109,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda35(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit51, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit49, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit51, "join"), Lit6);
       return runtime.callComponentMethod(Lit49, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda36(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit54, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit53, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit54, "join"), Lit6);
       return runtime.callComponentMethod(Lit53, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3125,13 +3125,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda38(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit55, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit53, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit55, "join"), Lit6);
       return runtime.callComponentMethod(Lit53, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda39(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit58, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit58, "join"), Lit6);
       return runtime.callComponentMethod(Lit57, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3141,13 +3141,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda41(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit59, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit59, "join"), Lit6);
       return runtime.callComponentMethod(Lit57, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda42(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit62, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit62, "join"), Lit6);
       return runtime.callComponentMethod(Lit61, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3157,13 +3157,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda44(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit63, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit63, "join"), Lit6);
       return runtime.callComponentMethod(Lit61, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda45(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit66, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit65, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit66, "join"), Lit6);
       return runtime.callComponentMethod(Lit65, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -3173,7 +3173,7 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda47(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit67, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit65, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit67, "join"), Lit6);
       return runtime.callComponentMethod(Lit65, Lit10, LList.Empty, LList.Empty);
    }
 

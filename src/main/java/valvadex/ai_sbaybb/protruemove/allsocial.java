@@ -936,7 +936,7 @@ public class allsocial extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
               runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("Tel:",
+              LList.list2("tel:",
               $number instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -952,7 +952,7 @@ public class allsocial extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
               runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("Tel:",
+              LList.list2("tel:",
               $number instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -964,7 +964,7 @@ public class allsocial extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit7,
               runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("Tel:",
+              LList.list2("tel:",
               $number instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -980,7 +980,7 @@ public class allsocial extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit7,
               runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("Tel:",
+              LList.list2("tel:",
               $number instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -996,7 +996,7 @@ public class allsocial extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit17, Lit7,
               runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("Tel:",
+              LList.list2("tel:",
               $number instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1008,7 +1008,7 @@ public class allsocial extends Form implements  Runnable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit17, Lit7,
               runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list2("Tel:",
+              LList.list2("tel:",
               $number instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")

@@ -1751,14 +1751,14 @@ public class facebook extends Form implements Runnable {
   // Each dial method reports an unbound variable when $number is still a Package placeholder.
   static Object dialWithDialer1(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-    // The URI is the join of "Tel:" and $number. A Package instance stands for an unbound
+    // The URI is the join of "tel:" and $number. A Package instance stands for an unbound
     // variable, so it raises "Unbound Variable" before anything is joined or the dialer property
     // changes.
     runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit9, "join"), Lit6);
     // The result of StartActivity is passed straight back to the caller. No value of $number is
     // checked here beyond the unbound test, so an empty or non-numeric value still launches the
-    // dialer with just "Tel:" plus that text.
+    // dialer with just "tel:" plus that text.
     return runtime.callComponentMethod(Lit4, Lit10,
       LList.Empty, LList.Empty);
   }
@@ -1779,7 +1779,7 @@ public class facebook extends Form implements Runnable {
   static Object dialWithDialer1Again(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit11, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit11, "join"), Lit6);
     return runtime.callComponentMethod(Lit4, Lit10,
       LList.Empty, LList.Empty);
   }
@@ -1791,7 +1791,7 @@ public class facebook extends Form implements Runnable {
   static Object dialWithDialer2(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit14, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit14, "join"), Lit6);
     return runtime.callComponentMethod(Lit13, Lit10,
       LList.Empty, LList.Empty);
   }
@@ -1803,7 +1803,7 @@ public class facebook extends Form implements Runnable {
   static Object dialWithDialer2Again(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit15, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit15, "join"), Lit6);
     return runtime.callComponentMethod(Lit13, Lit10,
       LList.Empty, LList.Empty);
   }
@@ -1815,7 +1815,7 @@ public class facebook extends Form implements Runnable {
   static Object dialWithDialer3Again(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit19, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit19, "join"), Lit6);
     return runtime.callComponentMethod(Lit17, Lit10,
       LList.Empty, LList.Empty);
   }
@@ -1823,7 +1823,7 @@ public class facebook extends Form implements Runnable {
   static Object dialWithDialer3(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit18, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit18, "join"), Lit6);
     return runtime.callComponentMethod(Lit17, Lit10,
       LList.Empty, LList.Empty);
   }
@@ -1831,7 +1831,7 @@ public class facebook extends Form implements Runnable {
   static Object dialWithDialer4(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit22, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit22, "join"), Lit6);
     return runtime.callComponentMethod(Lit21, Lit10,
       LList.Empty, LList.Empty);
   }
@@ -1843,7 +1843,7 @@ public class facebook extends Form implements Runnable {
   static Object dialWithDialer4Again(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit23, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit23, "join"), Lit6);
     return runtime.callComponentMethod(Lit21, Lit10,
       LList.Empty, LList.Empty);
   }
@@ -1851,7 +1851,7 @@ public class facebook extends Form implements Runnable {
   static Object dialWithDialer5(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit26, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit26, "join"), Lit6);
     return runtime.callComponentMethod(Lit25, Lit10,
       LList.Empty, LList.Empty);
   }
@@ -1863,7 +1863,7 @@ public class facebook extends Form implements Runnable {
   static Object dialWithDialer5Again(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit7,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit27, "join"), Lit6);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"}), "Unbound Variable") : $number), Lit27, "join"), Lit6);
     return runtime.callComponentMethod(Lit25, Lit10,
       LList.Empty, LList.Empty);
   }

@@ -971,15 +971,15 @@ public class ig extends Form implements Runnable {
   }
 
   /**
-   * Body of a p$call procedure. It points the starter at a DIAL intent whose data is "Tel:" joined
-   * with $number, then starts it; e.g. $number "5" gives DataUri "Tel:5". DIAL opens the dialler
+   * Body of a p$call procedure. It points the starter at a DIAL intent whose data is "tel:" joined
+   * with $number, then starts it; e.g. $number "5" gives DataUri "tel:5". DIAL opens the dialler
    * with the number filled in and does not place the call.
    */
   static Object lambda3(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -995,7 +995,7 @@ public class ig extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1007,7 +1007,7 @@ public class ig extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1023,7 +1023,7 @@ public class ig extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1039,7 +1039,7 @@ public class ig extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1051,7 +1051,7 @@ public class ig extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")

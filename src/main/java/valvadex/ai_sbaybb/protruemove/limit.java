@@ -890,13 +890,13 @@ public class limit extends Form implements Runnable {
 
    static Object lambda3(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda5(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -906,13 +906,13 @@ public class limit extends Form implements Runnable {
 
    static Object lambda6(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda8(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -922,13 +922,13 @@ public class limit extends Form implements Runnable {
 
    static Object lambda9(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda11(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -938,13 +938,13 @@ public class limit extends Form implements Runnable {
 
    static Object lambda12(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda14(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -954,13 +954,13 @@ public class limit extends Form implements Runnable {
 
    static Object lambda15(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda17(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty);
    }
 

@@ -1144,7 +1144,7 @@ public class pagup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1160,7 +1160,7 @@ public class pagup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1172,7 +1172,7 @@ public class pagup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1188,7 +1188,7 @@ public class pagup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1204,7 +1204,7 @@ public class pagup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1216,7 +1216,7 @@ public class pagup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1228,7 +1228,7 @@ public class pagup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1244,7 +1244,7 @@ public class pagup extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit5, "android.intent.action.DIAL", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit7,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("Tel:",
+        LList.list2("tel:",
         $number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")

@@ -1136,13 +1136,13 @@ public class recommend extends Form implements Runnable {
 
    static Object lambda3(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda5(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -1152,13 +1152,13 @@ public class recommend extends Form implements Runnable {
 
    static Object lambda6(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda8(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -1168,13 +1168,13 @@ public class recommend extends Form implements Runnable {
 
    static Object lambda9(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda11(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -1184,13 +1184,13 @@ public class recommend extends Form implements Runnable {
 
    static Object lambda12(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda14(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -1200,13 +1200,13 @@ public class recommend extends Form implements Runnable {
 
    static Object lambda15(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda17(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -1216,13 +1216,13 @@ public class recommend extends Form implements Runnable {
 
    static Object lambda18(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit20, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda20(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit20, Lit10, LList.Empty, LList.Empty);
    }
 
@@ -1232,13 +1232,13 @@ public class recommend extends Form implements Runnable {
 
    static Object lambda21(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit22, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit22, Lit10, LList.Empty, LList.Empty);
    }
 
    static Object lambda23(Object $number) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit22, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
       return runtime.callComponentMethod(Lit22, Lit10, LList.Empty, LList.Empty);
    }
 

@@ -765,13 +765,13 @@ public class save384k extends Form implements Runnable {
 
   /**
    * Dials through ActivityStarter1 by setting Action and DataUri, then starting it. The number is
-   * joined after the "Tel:" prefix, so "123" gives "Tel:123".
+   * joined after the "tel:" prefix, so "123" gives "tel:123".
    */
   static Object lambda3(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
     // A $number that is a Package raises an "Unbound Variable" runtime error instead of being
     // joined.
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
     return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
   }
 
@@ -785,7 +785,7 @@ public class save384k extends Form implements Runnable {
    */
   static Object lambda5(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit11, "join"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit11, "join"), Lit6);
     return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
   }
 
@@ -794,7 +794,7 @@ public class save384k extends Form implements Runnable {
    */
   static Object lambda6(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit14, "join"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit14, "join"), Lit6);
     return runtime.callComponentMethod(Lit13, Lit10, LList.Empty, LList.Empty);
   }
 
@@ -807,7 +807,7 @@ public class save384k extends Form implements Runnable {
    */
   static Object lambda8(Object $number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "android.intent.action.DIAL", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit15, "join"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit15, "join"), Lit6);
     return runtime.callComponentMethod(Lit13, Lit10, LList.Empty, LList.Empty);
   }
 

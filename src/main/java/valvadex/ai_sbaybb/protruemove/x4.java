@@ -929,9 +929,9 @@ public class x4 extends Form implements Runnable {
     }
 
     /**
-     * Body of a one-argument procedure. It sets the dial action, sets DataUri to "Tel:" joined
+     * Body of a one-argument procedure. It sets the dial action, sets DataUri to "tel:" joined
      * with the number, then starts the activity. For example, a number 5550 gives the DataUri
-     * "Tel:5550".
+     * "tel:5550".
      */
     static Object lambda3(Object $number) throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter1Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
@@ -939,7 +939,7 @@ public class x4 extends Form implements Runnable {
         // instead of being joined.
         runtime.setAndCoerceProperty$Ex(starter1Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Tel:",
+                LList.list2("tel:",
                 $number instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(numberSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -963,7 +963,7 @@ public class x4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(starter1Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter1Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Tel:",
+                LList.list2("tel:",
                 $number instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(numberSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -978,7 +978,7 @@ public class x4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(starter2Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter2Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Tel:",
+                LList.list2("tel:",
                 $number instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(numberSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -997,7 +997,7 @@ public class x4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(starter2Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter2Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Tel:",
+                LList.list2("tel:",
                 $number instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(numberSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -1016,7 +1016,7 @@ public class x4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(starter3Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter3Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Tel:",
+                LList.list2("tel:",
                 $number instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(numberSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -1031,7 +1031,7 @@ public class x4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(starter3Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter3Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Tel:",
+                LList.list2("tel:",
                 $number instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(numberSymbol), " is not bound in the current context"), "Unbound Variable")
