@@ -87,65 +87,65 @@ public class Screen1$frame extends ModuleBody {
             // Selectors 20 to 63 call static methods that do not read $main. The argument is
             // passed on unchecked and may be null.
             case 20:
-                return Screen1.lambda3(obj);
+                return Screen1.callRepl(obj);
             case 21:
-                return Screen1.lambda5(obj);
+                return Screen1.call(obj);
             case 23:
-                return Screen1.lambda6(obj);
+                return Screen1.call2Repl(obj);
             case 24:
-                return Screen1.lambda8(obj);
+                return Screen1.call2(obj);
             case 26:
-                return Screen1.lambda9(obj);
+                return Screen1.call3Repl(obj);
             case 27:
-                return Screen1.lambda11(obj);
+                return Screen1.call3(obj);
             case 29:
-                return Screen1.lambda12(obj);
+                return Screen1.call4Repl(obj);
             case 30:
-                return Screen1.lambda14(obj);
+                return Screen1.call4(obj);
             case 32:
-                return Screen1.lambda15(obj);
+                return Screen1.call5Repl(obj);
             case 33:
-                return Screen1.lambda17(obj);
+                return Screen1.call5(obj);
             case 35:
-                return Screen1.lambda18(obj);
+                return Screen1.call6Repl(obj);
             case 36:
-                return Screen1.lambda20(obj);
+                return Screen1.call6(obj);
             case 38:
-                return Screen1.lambda21(obj);
+                return Screen1.call7Repl(obj);
             case 39:
-                return Screen1.lambda23(obj);
+                return Screen1.call7(obj);
             case 41:
-                return Screen1.lambda24(obj);
+                return Screen1.call8Repl(obj);
             case 42:
-                return Screen1.lambda26(obj);
+                return Screen1.call8(obj);
             case 44:
-                return Screen1.lambda27(obj);
+                return Screen1.call9Repl(obj);
             case 45:
-                return Screen1.lambda29(obj);
+                return Screen1.call9(obj);
             case 47:
-                return Screen1.lambda30(obj);
+                return Screen1.call10Repl(obj);
             case 48:
-                return Screen1.lambda32(obj);
+                return Screen1.call10(obj);
             case 50:
-                return Screen1.lambda33(obj);
+                return Screen1.call11Repl(obj);
             case 51:
-                return Screen1.lambda35(obj);
+                return Screen1.call11(obj);
             case 53:
-                return Screen1.lambda36(obj);
+                return Screen1.call12Repl(obj);
             case 54:
-                return Screen1.lambda38(obj);
+                return Screen1.call12(obj);
             case 56:
-                return Screen1.lambda39(obj);
+                return Screen1.call13Repl(obj);
             case 57:
-                return Screen1.lambda41(obj);
+                return Screen1.call13(obj);
             case 59:
-                return Screen1.lambda42(obj);
+                return Screen1.call14Repl(obj);
             case 60:
-                return Screen1.lambda44(obj);
+                return Screen1.call14(obj);
             case 62:
-                return Screen1.lambda45(obj);
+                return Screen1.call15Repl(obj);
             case 63:
-                return Screen1.lambda47(obj);
+                return Screen1.call15(obj);
             // Selectors 259 to 273 each map to one NotifierN$AfterChoosing instance method, and
             // they use $main. The argument is forwarded without any type check.
             case 259:
@@ -800,493 +800,493 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullValueBody();
             case 19:
                 // $define returns nothing usable here, so Values.empty is reported.
                 this.$main.$define();
                 return Values.empty;
             case 22:
-                return Screen1.lambda4();
+                return Screen1.callThunk();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.call2Thunk();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.call3Thunk();
             case 31:
-                return Screen1.lambda13();
+                return Screen1.call4Thunk();
             case 34:
-                return Screen1.lambda16();
+                return Screen1.call5Thunk();
             case 37:
-                return Screen1.lambda19();
+                return Screen1.call6Thunk();
             case 40:
-                return Screen1.lambda22();
+                return Screen1.call7Thunk();
             case 43:
-                return Screen1.lambda25();
+                return Screen1.call8Thunk();
             case 46:
-                return Screen1.lambda28();
+                return Screen1.call9Thunk();
             case 49:
-                return Screen1.lambda31();
+                return Screen1.call10Thunk();
             case 52:
-                return Screen1.lambda34();
+                return Screen1.call11Thunk();
             case 55:
-                return Screen1.lambda37();
+                return Screen1.call12Thunk();
             case 58:
-                return Screen1.lambda40();
+                return Screen1.call13Thunk();
             case 61:
-                return Screen1.lambda43();
+                return Screen1.call14Thunk();
             case 64:
-                return Screen1.lambda46();
+                return Screen1.call15Thunk();
             case 65:
-                return Screen1.lambda48();
+                return Screen1.initFormProperties();
             case 66:
-                return Screen1.lambda49();
+                return Screen1.initVerticalArrangement1Repl();
             case 67:
-                return Screen1.lambda50();
+                return Screen1.initVerticalArrangement1();
             case 68:
-                return Screen1.lambda51();
+                return Screen1.initHorizontalArrangement1Repl();
             case 69:
-                return Screen1.lambda52();
+                return Screen1.initHorizontalArrangement1();
             case 70:
-                return Screen1.lambda53();
+                return Screen1.initHorizontalArrangement2Repl();
             case 71:
-                return Screen1.lambda54();
+                return Screen1.initHorizontalArrangement2();
             case 72:
-                return Screen1.lambda55();
+                return Screen1.initButton31Repl();
             case 73:
-                return Screen1.lambda56();
+                return Screen1.initButton31();
             case 74:
                 // ButtonN$Click selectors return the handler's own result rather than
                 // Values.empty.
                 return this.$main.Button31$Click();
             case 75:
-                return Screen1.lambda57();
+                return Screen1.initVerticalArrangement2Repl();
             case 76:
-                return Screen1.lambda58();
+                return Screen1.initVerticalArrangement2();
             case 77:
-                return Screen1.lambda59();
+                return Screen1.initHorizontalArrangement3Repl();
             case 78:
-                return Screen1.lambda60();
+                return Screen1.initHorizontalArrangement3();
             case 79:
-                return Screen1.lambda61();
+                return Screen1.initHorizontalArrangement4Repl();
             case 80:
-                return Screen1.lambda62();
+                return Screen1.initHorizontalArrangement4();
             case 81:
-                return Screen1.lambda63();
+                return Screen1.initButton32Repl();
             case 82:
-                return Screen1.lambda64();
+                return Screen1.initButton32();
             case 83:
                 return this.$main.Button32$Click();
             case 84:
-                return Screen1.lambda65();
+                return Screen1.initVerticalArrangement3Repl();
             case 85:
-                return Screen1.lambda66();
+                return Screen1.initVerticalArrangement3();
             case 86:
-                return Screen1.lambda67();
+                return Screen1.initHorizontalArrangement5Repl();
             case 87:
-                return Screen1.lambda68();
+                return Screen1.initHorizontalArrangement5();
             case 88:
-                return Screen1.lambda69();
+                return Screen1.initHorizontalArrangement6Repl();
             case 89:
-                return Screen1.lambda70();
+                return Screen1.initHorizontalArrangement6();
             case 90:
-                return Screen1.lambda71();
+                return Screen1.initButton33Repl();
             case 91:
-                return Screen1.lambda72();
+                return Screen1.initButton33();
             case 92:
                 return this.$main.Button33$Click();
             case 93:
-                return Screen1.lambda73();
+                return Screen1.initHorizontalArrangement7Repl();
             case 94:
-                return Screen1.lambda74();
+                return Screen1.initHorizontalArrangement7();
             case 95:
-                return Screen1.lambda75();
+                return Screen1.initButton28Repl();
             case 96:
-                return Screen1.lambda76();
+                return Screen1.initButton28();
             case 97:
                 return this.$main.Button28$Click();
             case 98:
-                return Screen1.lambda77();
+                return Screen1.initHorizontalArrangement8Repl();
             case 99:
-                return Screen1.lambda78();
+                return Screen1.initHorizontalArrangement8();
             case 100:
-                return Screen1.lambda79();
+                return Screen1.initButton29Repl();
             case 101:
-                return Screen1.lambda80();
+                return Screen1.initButton29();
             case 102:
                 return this.$main.Button29$Click();
             case 103:
-                return Screen1.lambda81();
+                return Screen1.initHorizontalArrangement9Repl();
             case 104:
-                return Screen1.lambda82();
+                return Screen1.initHorizontalArrangement9();
             case 105:
-                return Screen1.lambda83();
+                return Screen1.initButton30Repl();
             case 106:
-                return Screen1.lambda84();
+                return Screen1.initButton30();
             case 107:
                 return this.$main.Button30$Click();
             case 108:
-                return Screen1.lambda85();
+                return Screen1.initHorizontalArrangement10Repl();
             case 109:
-                return Screen1.lambda86();
+                return Screen1.initHorizontalArrangement10();
             case 110:
-                return Screen1.lambda87();
+                return Screen1.initButton26Repl();
             case 111:
-                return Screen1.lambda88();
+                return Screen1.initButton26();
             case 112:
                 return this.$main.Button26$Click();
             case 113:
-                return Screen1.lambda89();
+                return Screen1.initHorizontalArrangement11Repl();
             case 114:
-                return Screen1.lambda90();
+                return Screen1.initHorizontalArrangement11();
             case 115:
-                return Screen1.lambda91();
+                return Screen1.initButton27Repl();
             case 116:
-                return Screen1.lambda92();
+                return Screen1.initButton27();
             case 117:
                 return this.$main.Button27$Click();
             case 118:
-                return Screen1.lambda93();
+                return Screen1.initHorizontalArrangement12Repl();
             case 119:
-                return Screen1.lambda94();
+                return Screen1.initHorizontalArrangement12();
             case 120:
-                return Screen1.lambda95();
+                return Screen1.initHorizontalArrangement13Repl();
             case 121:
-                return Screen1.lambda96();
+                return Screen1.initHorizontalArrangement13();
             case 122:
-                return Screen1.lambda97();
+                return Screen1.initButton2Repl();
             case 123:
-                return Screen1.lambda98();
+                return Screen1.initButton2();
             case 124:
                 return this.$main.Button2$Click();
             case 125:
-                return Screen1.lambda99();
+                return Screen1.initHorizontalArrangement14Repl();
             case 126:
-                return Screen1.lambda100();
+                return Screen1.initHorizontalArrangement14();
             case 127:
-                return Screen1.lambda101();
+                return Screen1.initButton24Repl();
             case 128:
-                return Screen1.lambda102();
+                return Screen1.initButton24();
             case 129:
                 return this.$main.Button24$Click();
             case 130:
-                return Screen1.lambda103();
+                return Screen1.initHorizontalArrangement15Repl();
             case 131:
-                return Screen1.lambda104();
+                return Screen1.initHorizontalArrangement15();
             case 132:
-                return Screen1.lambda105();
+                return Screen1.initButton3Repl();
             case 133:
-                return Screen1.lambda106();
+                return Screen1.initButton3();
             case 134:
                 return this.$main.Button3$Click();
             case 135:
-                return Screen1.lambda107();
+                return Screen1.initHorizontalArrangement16Repl();
             case 136:
-                return Screen1.lambda108();
+                return Screen1.initHorizontalArrangement16();
             case 137:
-                return Screen1.lambda109();
+                return Screen1.initHorizontalArrangement17Repl();
             case 138:
-                return Screen1.lambda110();
+                return Screen1.initHorizontalArrangement17();
             case 139:
-                return Screen1.lambda111();
+                return Screen1.initButton4Repl();
             case 140:
-                return Screen1.lambda112();
+                return Screen1.initButton4();
             case 141:
                 return this.$main.Button4$Click();
             case 142:
-                return Screen1.lambda113();
+                return Screen1.initVerticalArrangement4Repl();
             case 143:
-                return Screen1.lambda114();
+                return Screen1.initVerticalArrangement4();
             case 144:
-                return Screen1.lambda115();
+                return Screen1.initHorizontalArrangement18Repl();
             case 145:
-                return Screen1.lambda116();
+                return Screen1.initHorizontalArrangement18();
             case 146:
-                return Screen1.lambda117();
+                return Screen1.initHorizontalArrangement19Repl();
             case 147:
-                return Screen1.lambda118();
+                return Screen1.initHorizontalArrangement19();
             case 148:
-                return Screen1.lambda119();
+                return Screen1.initButton5Repl();
             case 149:
-                return Screen1.lambda120();
+                return Screen1.initButton5();
             case 150:
                 return this.$main.Button5$Click();
             case 151:
-                return Screen1.lambda121();
+                return Screen1.initHorizontalArrangement20Repl();
             case 152:
-                return Screen1.lambda122();
+                return Screen1.initHorizontalArrangement20();
             case 153:
-                return Screen1.lambda123();
+                return Screen1.initButton6Repl();
             case 154:
-                return Screen1.lambda124();
+                return Screen1.initButton6();
             case 155:
                 return this.$main.Button6$Click();
             case 156:
-                return Screen1.lambda125();
+                return Screen1.initHorizontalArrangement21Repl();
             case 157:
-                return Screen1.lambda126();
+                return Screen1.initHorizontalArrangement21();
             case 158:
-                return Screen1.lambda127();
+                return Screen1.initButton7Repl();
             case 159:
-                return Screen1.lambda128();
+                return Screen1.initButton7();
             case 160:
                 return this.$main.Button7$Click();
             case 161:
-                return Screen1.lambda129();
+                return Screen1.initVerticalArrangement5Repl();
             case 162:
-                return Screen1.lambda130();
+                return Screen1.initVerticalArrangement5();
             case 163:
-                return Screen1.lambda131();
+                return Screen1.initHorizontalArrangement22Repl();
             case 164:
-                return Screen1.lambda132();
+                return Screen1.initHorizontalArrangement22();
             case 165:
-                return Screen1.lambda133();
+                return Screen1.initHorizontalArrangement23Repl();
             case 166:
-                return Screen1.lambda134();
+                return Screen1.initHorizontalArrangement23();
             case 167:
-                return Screen1.lambda135();
+                return Screen1.initButton8Repl();
             case 168:
-                return Screen1.lambda136();
+                return Screen1.initButton8();
             case 169:
                 return this.$main.Button8$Click();
             case 170:
-                return Screen1.lambda137();
+                return Screen1.initHorizontalArrangement24Repl();
             case 171:
-                return Screen1.lambda138();
+                return Screen1.initHorizontalArrangement24();
             case 172:
-                return Screen1.lambda139();
+                return Screen1.initButton9Repl();
             case 173:
-                return Screen1.lambda140();
+                return Screen1.initButton9();
             case 174:
                 return this.$main.Button9$Click();
             case 175:
-                return Screen1.lambda141();
+                return Screen1.initHorizontalArrangement25Repl();
             case 176:
-                return Screen1.lambda142();
+                return Screen1.initHorizontalArrangement25();
             case 177:
-                return Screen1.lambda143();
+                return Screen1.initButton10Repl();
             case 178:
-                return Screen1.lambda144();
+                return Screen1.initButton10();
             case 179:
                 return this.$main.Button10$Click();
             case 180:
-                return Screen1.lambda145();
+                return Screen1.initHorizontalArrangement26Repl();
             case 181:
-                return Screen1.lambda146();
+                return Screen1.initHorizontalArrangement26();
             case 182:
-                return Screen1.lambda147();
+                return Screen1.initButton11Repl();
             case 183:
-                return Screen1.lambda148();
+                return Screen1.initButton11();
             case 184:
                 return this.$main.Button11$Click();
             case 185:
-                return Screen1.lambda149();
+                return Screen1.initHorizontalArrangement27Repl();
             case 186:
-                return Screen1.lambda150();
+                return Screen1.initHorizontalArrangement27();
             case 187:
-                return Screen1.lambda151();
+                return Screen1.initButton12Repl();
             case 188:
-                return Screen1.lambda152();
+                return Screen1.initButton12();
             case 189:
                 return this.$main.Button12$Click();
             case 190:
-                return Screen1.lambda153();
+                return Screen1.initVerticalArrangement6Repl();
             case 191:
-                return Screen1.lambda154();
+                return Screen1.initVerticalArrangement6();
             case 192:
-                return Screen1.lambda155();
+                return Screen1.initHorizontalArrangement28Repl();
             case 193:
-                return Screen1.lambda156();
+                return Screen1.initHorizontalArrangement28();
             case 194:
-                return Screen1.lambda157();
+                return Screen1.initHorizontalArrangement29Repl();
             case 195:
-                return Screen1.lambda158();
+                return Screen1.initHorizontalArrangement29();
             case 196:
-                return Screen1.lambda159();
+                return Screen1.initButton13Repl();
             case 197:
-                return Screen1.lambda160();
+                return Screen1.initButton13();
             case 198:
                 return this.$main.Button13$Click();
             case 199:
-                return Screen1.lambda161();
+                return Screen1.initVerticalArrangement7Repl();
             case 200:
-                return Screen1.lambda162();
+                return Screen1.initVerticalArrangement7();
             case 201:
-                return Screen1.lambda163();
+                return Screen1.initHorizontalArrangement30Repl();
             case 202:
-                return Screen1.lambda164();
+                return Screen1.initHorizontalArrangement30();
             case 203:
-                return Screen1.lambda165();
+                return Screen1.initHorizontalArrangement31Repl();
             case 204:
-                return Screen1.lambda166();
+                return Screen1.initHorizontalArrangement31();
             case 205:
-                return Screen1.lambda167();
+                return Screen1.initButton14Repl();
             case 206:
-                return Screen1.lambda168();
+                return Screen1.initButton14();
             case 207:
                 return this.$main.Button14$Click();
             case 208:
-                return Screen1.lambda169();
+                return Screen1.initHorizontalArrangement32Repl();
             case 209:
-                return Screen1.lambda170();
+                return Screen1.initHorizontalArrangement32();
             case 210:
-                return Screen1.lambda171();
+                return Screen1.initButton15Repl();
             case 211:
-                return Screen1.lambda172();
+                return Screen1.initButton15();
             case 212:
                 return this.$main.Button15$Click();
             case 213:
-                return Screen1.lambda173();
+                return Screen1.initHorizontalArrangement33Repl();
             case 214:
-                return Screen1.lambda174();
+                return Screen1.initHorizontalArrangement33();
             case 215:
-                return Screen1.lambda175();
+                return Screen1.initButton16Repl();
             case 216:
-                return Screen1.lambda176();
+                return Screen1.initButton16();
             case 217:
                 return this.$main.Button16$Click();
             case 218:
-                return Screen1.lambda177();
+                return Screen1.initVerticalArrangement8Repl();
             case 219:
-                return Screen1.lambda178();
+                return Screen1.initVerticalArrangement8();
             case 220:
-                return Screen1.lambda179();
+                return Screen1.initHorizontalArrangement34Repl();
             case 221:
-                return Screen1.lambda180();
+                return Screen1.initHorizontalArrangement34();
             case 222:
-                return Screen1.lambda181();
+                return Screen1.initHorizontalArrangement35Repl();
             case 223:
-                return Screen1.lambda182();
+                return Screen1.initHorizontalArrangement35();
             case 224:
-                return Screen1.lambda183();
+                return Screen1.initButton17Repl();
             case 225:
-                return Screen1.lambda184();
+                return Screen1.initButton17();
             case 226:
                 return this.$main.Button17$Click();
             case 227:
-                return Screen1.lambda185();
+                return Screen1.initHorizontalArrangement36Repl();
             case 228:
-                return Screen1.lambda186();
+                return Screen1.initHorizontalArrangement36();
             case 229:
-                return Screen1.lambda187();
+                return Screen1.initButton18Repl();
             case 230:
-                return Screen1.lambda188();
+                return Screen1.initButton18();
             case 231:
                 return this.$main.Button18$Click();
             case 232:
-                return Screen1.lambda189();
+                return Screen1.initHorizontalArrangement37Repl();
             case 233:
-                return Screen1.lambda190();
+                return Screen1.initHorizontalArrangement37();
             case 234:
-                return Screen1.lambda191();
+                return Screen1.initButton19Repl();
             case 235:
-                return Screen1.lambda192();
+                return Screen1.initButton19();
             case 236:
                 return this.$main.Button19$Click();
             case 237:
-                return Screen1.lambda193();
+                return Screen1.initHorizontalArrangement38Repl();
             case 238:
-                return Screen1.lambda194();
+                return Screen1.initHorizontalArrangement38();
             case 239:
-                return Screen1.lambda195();
+                return Screen1.initButton20Repl();
             case 240:
-                return Screen1.lambda196();
+                return Screen1.initButton20();
             case 241:
                 return this.$main.Button20$Click();
             case 242:
-                return Screen1.lambda197();
+                return Screen1.initHorizontalArrangement39Repl();
             case 243:
-                return Screen1.lambda198();
+                return Screen1.initHorizontalArrangement39();
             case 244:
-                return Screen1.lambda199();
+                return Screen1.initButton21Repl();
             case 245:
-                return Screen1.lambda200();
+                return Screen1.initButton21();
             case 246:
                 return this.$main.Button21$Click();
             case 247:
-                return Screen1.lambda201();
+                return Screen1.initHorizontalArrangement40Repl();
             case 248:
-                return Screen1.lambda202();
+                return Screen1.initHorizontalArrangement40();
             case 249:
-                return Screen1.lambda203();
+                return Screen1.initButton22Repl();
             case 250:
-                return Screen1.lambda204();
+                return Screen1.initButton22();
             case 251:
                 return this.$main.Button22$Click();
             case 252:
-                return Screen1.lambda205();
+                return Screen1.initHorizontalArrangement41Repl();
             case 253:
-                return Screen1.lambda206();
+                return Screen1.initHorizontalArrangement41();
             case 254:
-                return Screen1.lambda207();
+                return Screen1.initButton25Repl();
             case 255:
-                return Screen1.lambda208();
+                return Screen1.initButton25();
             case 256:
                 return this.$main.Button25$Click();
             case 257:
-                return Screen1.lambda209();
+                return Screen1.initHorizontalArrangement42Repl();
             case 258:
-                return Screen1.lambda210();
+                return Screen1.initHorizontalArrangement42();
             // Selectors 259 to 273 are one-argument calls handled in apply1, so this run resumes
             // at 274.
             case 274:
-                return Screen1.lambda211();
+                return Screen1.initActivityStarter1Repl();
             case 275:
-                return Screen1.lambda212();
+                return Screen1.initActivityStarter1();
             case 276:
-                return Screen1.lambda213();
+                return Screen1.initActivityStarter2Repl();
             case 277:
-                return Screen1.lambda214();
+                return Screen1.initActivityStarter2();
             case 278:
-                return Screen1.lambda215();
+                return Screen1.initActivityStarter3Repl();
             case 279:
-                return Screen1.lambda216();
+                return Screen1.initActivityStarter3();
             case 280:
-                return Screen1.lambda217();
+                return Screen1.initActivityStarter4Repl();
             case 281:
-                return Screen1.lambda218();
+                return Screen1.initActivityStarter4();
             case 282:
-                return Screen1.lambda219();
+                return Screen1.initActivityStarter5Repl();
             case 283:
-                return Screen1.lambda220();
+                return Screen1.initActivityStarter5();
             case 284:
-                return Screen1.lambda221();
+                return Screen1.initActivityStarter6Repl();
             case 285:
-                return Screen1.lambda222();
+                return Screen1.initActivityStarter6();
             case 286:
-                return Screen1.lambda223();
+                return Screen1.initActivityStarter7Repl();
             case 287:
-                return Screen1.lambda224();
+                return Screen1.initActivityStarter7();
             case 288:
-                return Screen1.lambda225();
+                return Screen1.initActivityStarter8Repl();
             case 289:
-                return Screen1.lambda226();
+                return Screen1.initActivityStarter8();
             case 290:
-                return Screen1.lambda227();
+                return Screen1.initActivityStarter9Repl();
             case 291:
-                return Screen1.lambda228();
+                return Screen1.initActivityStarter9();
             case 292:
-                return Screen1.lambda229();
+                return Screen1.initActivityStarter10Repl();
             case 293:
-                return Screen1.lambda230();
+                return Screen1.initActivityStarter10();
             case 294:
-                return Screen1.lambda231();
+                return Screen1.initActivityStarter11Repl();
             case 295:
-                return Screen1.lambda232();
+                return Screen1.initActivityStarter11();
             case 296:
-                return Screen1.lambda233();
+                return Screen1.initActivityStarter12Repl();
             case 297:
-                return Screen1.lambda234();
+                return Screen1.initActivityStarter12();
             case 298:
-                return Screen1.lambda235();
+                return Screen1.initActivityStarter13Repl();
             case 299:
-                return Screen1.lambda236();
+                return Screen1.initActivityStarter13();
             case 300:
-                return Screen1.lambda237();
+                return Screen1.initActivityStarter14Repl();
             case 301:
-                return Screen1.lambda238();
+                return Screen1.initActivityStarter14();
             case 302:
-                return Screen1.lambda239();
+                return Screen1.initActivityStarter15Repl();
             case 303:
-                return Screen1.lambda240();
+                return Screen1.initActivityStarter15();
             default:
                 // Unlisted selectors go to ModuleBody.
                 return super.apply0(moduleMethod);
