@@ -60,284 +60,284 @@ public class Line$frame extends gnu.expr.ModuleBody
 		switch (method.selector)
 		{
 			case 18:
-				return Line.lambda2();
+				return Line.nullValueBody();
 			case 19:
 				$main.$define();
 				return gnu.mapping.Values.empty;
 			case 22:
-				return Line.lambda4();
+				return Line.callThunk();
 			case 25:
-				return Line.lambda7();
+				return Line.call2Thunk();
 			case 28:
-				return Line.lambda10();
+				return Line.call3Thunk();
 			case 31:
-				return Line.lambda13();
+				return Line.call4Thunk();
 			case 34:
-				return Line.lambda16();
+				return Line.call5Thunk();
 			case 37:
-				return Line.lambda19();
+				return Line.call6Thunk();
 			case 40:
-				return Line.lambda22();
+				return Line.call7Thunk();
 			case 43:
-				return Line.lambda25();
+				return Line.call8Thunk();
 			case 44:
-				return Line.lambda27();
+				return Line.initFormProperties();
 			case 45:
-				return Line.lambda28();
+				return Line.initLabel1Repl();
 			case 46:
-				return Line.lambda29();
+				return Line.initLabel1();
 			case 47:
-				return Line.lambda30();
+				return Line.initLabel2Repl();
 			case 48:
-				return Line.lambda31();
+				return Line.initLabel2();
 			case 49:
-				return Line.lambda32();
+				return Line.initLabel3Repl();
 			case 50:
-				return Line.lambda33();
+				return Line.initLabel3();
 			case 51:
-				return Line.lambda34();
+				return Line.initLabel4Repl();
 			case 52:
-				return Line.lambda35();
+				return Line.initLabel4();
 			case 53:
-				return Line.lambda36();
+				return Line.initLabel5Repl();
 			case 54:
-				return Line.lambda37();
+				return Line.initLabel5();
 			case 55:
-				return Line.lambda38();
+				return Line.initButton1Repl();
 			case 56:
-				return Line.lambda39();
+				return Line.initButton1();
 			case 57:
 				return $main.Button1$Click();
 				
 			case 58:
-				return Line.lambda40();
+				return Line.initLabel6Repl();
 			case 59:
-				return Line.lambda41();
+				return Line.initLabel6();
 			case 60:
-				return Line.lambda42();
+				return Line.initLabel7Repl();
 			case 61:
-				return Line.lambda43();
+				return Line.initLabel7();
 			case 62:
-				return Line.lambda44();
+				return Line.initLabel8Repl();
 			case 63:
-				return Line.lambda45();
+				return Line.initLabel8();
 			case 64:
-				return Line.lambda46();
+				return Line.initButton2Repl();
 			case 65:
-				return Line.lambda47();
+				return Line.initButton2();
 			case 66:
 				return $main.Button2$Click();
 				
 			case 67:
-				return Line.lambda48();
+				return Line.initLabel9Repl();
 			case 68:
-				return Line.lambda49();
+				return Line.initLabel9();
 			case 69:
-				return Line.lambda50();
+				return Line.initLabel10Repl();
 			case 70:
-				return Line.lambda51();
+				return Line.initLabel10();
 			case 71:
-				return Line.lambda52();
+				return Line.initLabel11Repl();
 			case 72:
-				return Line.lambda53();
+				return Line.initLabel11();
 			case 73:
-				return Line.lambda54();
+				return Line.initButton3Repl();
 			case 74:
-				return Line.lambda55();
+				return Line.initButton3();
 			case 75:
 				return $main.Button3$Click();
 				
 			case 76:
-				return Line.lambda56();
+				return Line.initLabel12Repl();
 			case 77:
-				return Line.lambda57();
+				return Line.initLabel12();
 			case 78:
-				return Line.lambda58();
+				return Line.initLabel13Repl();
 			case 79:
-				return Line.lambda59();
+				return Line.initLabel13();
 			case 80:
-				return Line.lambda60();
+				return Line.initLabel14Repl();
 			case 81:
-				return Line.lambda61();
+				return Line.initLabel14();
 			case 82:
-				return Line.lambda62();
+				return Line.initLabel15Repl();
 			case 83:
-				return Line.lambda63();
+				return Line.initLabel15();
 			case 84:
-				return Line.lambda64();
+				return Line.initLabel16Repl();
 			case 85:
-				return Line.lambda65();
+				return Line.initLabel16();
 			case 86:
-				return Line.lambda66();
+				return Line.initLabel17Repl();
 			case 87:
-				return Line.lambda67();
+				return Line.initLabel17();
 			case 88:
-				return Line.lambda68();
+				return Line.initLabel18Repl();
 			case 89:
-				return Line.lambda69();
+				return Line.initLabel18();
 			case 90:
-				return Line.lambda70();
+				return Line.initLabel19Repl();
 			case 91:
-				return Line.lambda71();
+				return Line.initLabel19();
 			case 92:
-				return Line.lambda72();
+				return Line.initButton4Repl();
 			case 93:
-				return Line.lambda73();
+				return Line.initButton4();
 			case 94:
 				return $main.Button4$Click();
 				
 			case 95:
-				return Line.lambda74();
+				return Line.initLabel20Repl();
 			case 96:
-				return Line.lambda75();
+				return Line.initLabel20();
 			case 97:
-				return Line.lambda76();
+				return Line.initLabel21Repl();
 			case 98:
-				return Line.lambda77();
+				return Line.initLabel21();
 			case 99:
-				return Line.lambda78();
+				return Line.initLabel22Repl();
 			case 100:
-				return Line.lambda79();
+				return Line.initLabel22();
 			case 101:
-				return Line.lambda80();
+				return Line.initLabel23Repl();
 			case 102:
-				return Line.lambda81();
+				return Line.initLabel23();
 			case 103:
-				return Line.lambda82();
+				return Line.initLabel24Repl();
 			case 104:
-				return Line.lambda83();
+				return Line.initLabel24();
 			case 105:
-				return Line.lambda84();
+				return Line.initButton5Repl();
 			case 106:
-				return Line.lambda85();
+				return Line.initButton5();
 			case 107:
 				return $main.Button5$Click();
 				
 			case 108:
-				return Line.lambda86();
+				return Line.initLabel25Repl();
 			case 109:
-				return Line.lambda87();
+				return Line.initLabel25();
 			case 110:
-				return Line.lambda88();
+				return Line.initLabel26Repl();
 			case 111:
-				return Line.lambda89();
+				return Line.initLabel26();
 			case 112:
-				return Line.lambda90();
+				return Line.initLabel27Repl();
 			case 113:
-				return Line.lambda91();
+				return Line.initLabel27();
 			case 114:
-				return Line.lambda92();
+				return Line.initLabel28Repl();
 			case 115:
-				return Line.lambda93();
+				return Line.initLabel28();
 			case 116:
-				return Line.lambda94();
+				return Line.initLabel29Repl();
 			case 117:
-				return Line.lambda95();
+				return Line.initLabel29();
 			case 118:
-				return Line.lambda96();
+				return Line.initButton6Repl();
 			case 119:
-				return Line.lambda97();
+				return Line.initButton6();
 			case 120:
 				return $main.Button6$Click();
 				
 			case 121:
-				return Line.lambda98();
+				return Line.initLabel30Repl();
 			case 122:
-				return Line.lambda99();
+				return Line.initLabel30();
 			case 123:
-				return Line.lambda100();
+				return Line.initLabel31Repl();
 			case 124:
-				return Line.lambda101();
+				return Line.initLabel31();
 			case 125:
-				return Line.lambda102();
+				return Line.initLabel32Repl();
 			case 126:
-				return Line.lambda103();
+				return Line.initLabel32();
 			case 127:
-				return Line.lambda104();
+				return Line.initLabel33Repl();
 			case 128:
-				return Line.lambda105();
+				return Line.initLabel33();
 			case 129:
-				return Line.lambda106();
+				return Line.initLabel34Repl();
 			case 130:
-				return Line.lambda107();
+				return Line.initLabel34();
 			case 131:
-				return Line.lambda108();
+				return Line.initLabel35Repl();
 			case 132:
-				return Line.lambda109();
+				return Line.initLabel35();
 			case 133:
-				return Line.lambda110();
+				return Line.initLabel36Repl();
 			case 134:
-				return Line.lambda111();
+				return Line.initLabel36();
 			case 135:
-				return Line.lambda112();
+				return Line.initButton7Repl();
 			case 136:
-				return Line.lambda113();
+				return Line.initButton7();
 			case 137:
 				return $main.Button7$Click();
 				
 			case 138:
-				return Line.lambda114();
+				return Line.initLabel37Repl();
 			case 139:
-				return Line.lambda115();
+				return Line.initLabel37();
 			case 140:
-				return Line.lambda116();
+				return Line.initLabel38Repl();
 			case 141:
-				return Line.lambda117();
+				return Line.initLabel38();
 			case 142:
-				return Line.lambda118();
+				return Line.initLabel39Repl();
 			case 143:
-				return Line.lambda119();
+				return Line.initLabel39();
 			case 144:
-				return Line.lambda120();
+				return Line.initLabel40Repl();
 			case 145:
-				return Line.lambda121();
+				return Line.initLabel40();
 			case 146:
-				return Line.lambda122();
+				return Line.initLabel41Repl();
 			case 147:
-				return Line.lambda123();
+				return Line.initLabel41();
 			case 148:
-				return Line.lambda124();
+				return Line.initButton8Repl();
 			case 149:
-				return Line.lambda125();
+				return Line.initButton8();
 			case 150:
 				return $main.Button8$Click();
 				
 			case 151:
-				return Line.lambda126();
+				return Line.initLabel42Repl();
 			case 152:
-				return Line.lambda127();
+				return Line.initLabel42();
 			case 161:
-				return Line.lambda128();
+				return Line.initActivityStarter1Repl();
 			case 162:
-				return Line.lambda129();
+				return Line.initActivityStarter1();
 			case 163:
-				return Line.lambda130();
+				return Line.initActivityStarter2Repl();
 			case 164:
-				return Line.lambda131();
+				return Line.initActivityStarter2();
 			case 165:
-				return Line.lambda132();
+				return Line.initActivityStarter3Repl();
 			case 166:
-				return Line.lambda133();
+				return Line.initActivityStarter3();
 			case 167:
-				return Line.lambda134();
+				return Line.initActivityStarter4Repl();
 			case 168:
-				return Line.lambda135();
+				return Line.initActivityStarter4();
 			case 169:
-				return Line.lambda136();
+				return Line.initActivityStarter5Repl();
 			case 170:
-				return Line.lambda137();
+				return Line.initActivityStarter5();
 			case 171:
-				return Line.lambda138();
+				return Line.initActivityStarter6Repl();
 			case 172:
-				return Line.lambda139();
+				return Line.initActivityStarter6();
 			case 173:
-				return Line.lambda140();
+				return Line.initActivityStarter7Repl();
 			case 174:
-				return Line.lambda141();
+				return Line.initActivityStarter7();
 			case 175:
-				return Line.lambda142();
+				return Line.initActivityStarter8Repl();
 			case 176:
-				return Line.lambda143();
+				return Line.initActivityStarter8();
 			default:
 				return super.apply0(method);
 		}
@@ -451,35 +451,35 @@ public class Line$frame extends gnu.expr.ModuleBody
 				return $main.Notifier8$AfterChoosing(arg1);
 			
 			case 27:
-				return Line.lambda11(arg1);
+				return Line.call3(arg1);
 			case 33:
-				return Line.lambda17(arg1);
+				return Line.call5(arg1);
 			case 39:
-				return Line.lambda23(arg1);
+				return Line.call7(arg1);
 			case 21:
-				return Line.lambda5(arg1);
+				return Line.call(arg1);
 			case 26:
-				return Line.lambda9(arg1);
+				return Line.call3Repl(arg1);
 			case 32:
-				return Line.lambda15(arg1);
+				return Line.call5Repl(arg1);
 			case 38:
-				return Line.lambda21(arg1);
+				return Line.call7Repl(arg1);
 			case 20:
-				return Line.lambda3(arg1);
+				return Line.callRepl(arg1);
 			case 24:
-				return Line.lambda8(arg1);
+				return Line.call2(arg1);
 			case 35:
-				return Line.lambda18(arg1);
+				return Line.call6Repl(arg1);
 			case 41:
-				return Line.lambda24(arg1);
+				return Line.call8Repl(arg1);
 			case 23:
-				return Line.lambda6(arg1);
+				return Line.call2Repl(arg1);
 			case 29:
-				return Line.lambda12(arg1);
+				return Line.call4Repl(arg1);
 			case 36:
-				return Line.lambda20(arg1);
+				return Line.call6(arg1);
 			case 42:
-				return Line.lambda26(arg1);
+				return Line.call8(arg1);
 			case 3:
 				$main.androidLogForm(arg1);
 				return gnu.mapping.Values.empty;
@@ -489,7 +489,7 @@ public class Line$frame extends gnu.expr.ModuleBody
 				return gnu.mapping.Values.empty;
 
 			case 30:
-				return Line.lambda14(arg1);
+				return Line.call4(arg1);
 			case 14:
 				$main.processException(arg1);
 				return gnu.mapping.Values.empty;
