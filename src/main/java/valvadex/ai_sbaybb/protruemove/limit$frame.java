@@ -38,182 +38,182 @@ public class limit$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return limit.lambda2();
+      return limit.nullValueBody();
     case 19: 
       // $define returns nothing, so the call answers with Values.empty, meaning no values rather
       // than a null result.
       this.$main.$define();
       return Values.empty;
     case 22: 
-      return limit.lambda4();
+      return limit.callThunk();
     case 25: 
-      return limit.lambda7();
+      return limit.call2Thunk();
     case 28: 
-      return limit.lambda10();
+      return limit.call3Thunk();
     case 31: 
-      return limit.lambda13();
+      return limit.call4Thunk();
     case 34: 
-      return limit.lambda16();
+      return limit.call5Thunk();
     case 35: 
-      return limit.lambda18();
+      return limit.initFormProperties();
     case 36: 
-      return limit.lambda19();
+      return limit.initLabel1Repl();
     case 37: 
-      return limit.lambda20();
+      return limit.initLabel1();
     case 38: 
-      return limit.lambda21();
+      return limit.initLabel2Repl();
     case 39: 
-      return limit.lambda22();
+      return limit.initLabel2();
     case 40: 
-      return limit.lambda23();
+      return limit.initLabel3Repl();
     case 41: 
-      return limit.lambda24();
+      return limit.initLabel3();
     case 42: 
-      return limit.lambda25();
+      return limit.initLabel4Repl();
     case 43: 
-      return limit.lambda26();
+      return limit.initLabel4();
     case 44: 
-      return limit.lambda27();
+      return limit.initLabel5Repl();
     case 45: 
-      return limit.lambda28();
+      return limit.initLabel5();
     case 46: 
-      return limit.lambda29();
+      return limit.initLabel6Repl();
     case 47: 
-      return limit.lambda30();
+      return limit.initLabel6();
     case 48: 
-      return limit.lambda31();
+      return limit.initButton5Repl();
     case 49: 
-      return limit.lambda32();
+      return limit.initButton5();
     case 50: 
       return this.$main.Button5$Click();
     case 51: 
-      return limit.lambda33();
+      return limit.initLabel7Repl();
     case 52: 
-      return limit.lambda34();
+      return limit.initLabel7();
     case 53: 
-      return limit.lambda35();
+      return limit.initLabel8Repl();
     case 54: 
-      return limit.lambda36();
+      return limit.initLabel8();
     case 55: 
-      return limit.lambda37();
+      return limit.initLabel9Repl();
     case 56: 
-      return limit.lambda38();
+      return limit.initLabel9();
     case 57: 
-      return limit.lambda39();
+      return limit.initLabel10Repl();
     case 58: 
-      return limit.lambda40();
+      return limit.initLabel10();
     case 59: 
-      return limit.lambda41();
+      return limit.initLabel11Repl();
     case 60: 
-      return limit.lambda42();
+      return limit.initLabel11();
     case 61: 
-      return limit.lambda43();
+      return limit.initButton4Repl();
     case 62: 
-      return limit.lambda44();
+      return limit.initButton4();
     case 63: 
       return this.$main.Button4$Click();
     case 64: 
-      return limit.lambda45();
+      return limit.initLabel12Repl();
     case 65: 
-      return limit.lambda46();
+      return limit.initLabel12();
     case 66: 
-      return limit.lambda47();
+      return limit.initLabel13Repl();
     case 67: 
-      return limit.lambda48();
+      return limit.initLabel13();
     case 68: 
-      return limit.lambda49();
+      return limit.initLabel14Repl();
     case 69: 
-      return limit.lambda50();
+      return limit.initLabel14();
     case 70: 
-      return limit.lambda51();
+      return limit.initLabel15Repl();
     case 71: 
-      return limit.lambda52();
+      return limit.initLabel15();
     case 72: 
-      return limit.lambda53();
+      return limit.initLabel16Repl();
     case 73: 
-      return limit.lambda54();
+      return limit.initLabel16();
     case 74: 
-      return limit.lambda55();
+      return limit.initButton3Repl();
     case 75: 
-      return limit.lambda56();
+      return limit.initButton3();
     case 76: 
       return this.$main.Button3$Click();
     case 77: 
-      return limit.lambda57();
+      return limit.initLabel17Repl();
     case 78: 
-      return limit.lambda58();
+      return limit.initLabel17();
     case 79: 
-      return limit.lambda59();
+      return limit.initLabel18Repl();
     case 80: 
-      return limit.lambda60();
+      return limit.initLabel18();
     case 81: 
-      return limit.lambda61();
+      return limit.initLabel19Repl();
     case 82: 
-      return limit.lambda62();
+      return limit.initLabel19();
     case 83: 
-      return limit.lambda63();
+      return limit.initLabel20Repl();
     case 84: 
-      return limit.lambda64();
+      return limit.initLabel20();
     case 85: 
-      return limit.lambda65();
+      return limit.initLabel21Repl();
     case 86: 
-      return limit.lambda66();
+      return limit.initLabel21();
     case 87: 
-      return limit.lambda67();
+      return limit.initButton2Repl();
     case 88: 
-      return limit.lambda68();
+      return limit.initButton2();
     case 89: 
       return this.$main.Button2$Click();
     case 90: 
-      return limit.lambda69();
+      return limit.initLabel22Repl();
     case 91: 
-      return limit.lambda70();
+      return limit.initLabel22();
     case 92: 
-      return limit.lambda71();
+      return limit.initLabel23Repl();
     case 93: 
-      return limit.lambda72();
+      return limit.initLabel23();
     case 94: 
-      return limit.lambda73();
+      return limit.initLabel24Repl();
     case 95: 
-      return limit.lambda74();
+      return limit.initLabel24();
     case 96: 
-      return limit.lambda75();
+      return limit.initLabel25Repl();
     case 97: 
-      return limit.lambda76();
+      return limit.initLabel25();
     case 98: 
-      return limit.lambda77();
+      return limit.initLabel26Repl();
     case 99: 
-      return limit.lambda78();
+      return limit.initLabel26();
     case 100: 
-      return limit.lambda79();
+      return limit.initButton1Repl();
     case 101: 
-      return limit.lambda80();
+      return limit.initButton1();
     case 102: 
       return this.$main.Button1$Click();
     case 103: 
-      return limit.lambda81();
+      return limit.initLabel27Repl();
     case 104: 
-      return limit.lambda82();
+      return limit.initLabel27();
     case 110: 
-      return limit.lambda83();
+      return limit.initActivityStarter1Repl();
     case 111: 
-      return limit.lambda84();
+      return limit.initActivityStarter1();
     case 112: 
-      return limit.lambda85();
+      return limit.initActivityStarter2Repl();
     case 113: 
-      return limit.lambda86();
+      return limit.initActivityStarter2();
     case 114: 
-      return limit.lambda87();
+      return limit.initActivityStarter3Repl();
     case 115: 
-      return limit.lambda88();
+      return limit.initActivityStarter3();
     case 116: 
-      return limit.lambda89();
+      return limit.initActivityStarter4Repl();
     case 117: 
-      return limit.lambda90();
+      return limit.initActivityStarter4();
     case 118: 
-      return limit.lambda91();
+      return limit.initActivityStarter5Repl();
     case 119: 
-      return limit.lambda92();
+      return limit.initActivityStarter5();
     }
   }
   
@@ -299,25 +299,25 @@ public class limit$frame extends ModuleBody
     case 109: 
       return this.$main.Notifier5$AfterChoosing(arg);
     case 20: 
-      return limit.lambda3(arg);
+      return limit.callRepl(arg);
     case 21: 
-      return limit.lambda5(arg);
+      return limit.call(arg);
     case 23: 
-      return limit.lambda6(arg);
+      return limit.call2Repl(arg);
     case 24: 
-      return limit.lambda8(arg);
+      return limit.call2(arg);
     case 26: 
-      return limit.lambda9(arg);
+      return limit.call3Repl(arg);
     case 27: 
-      return limit.lambda11(arg);
+      return limit.call3(arg);
     case 29: 
-      return limit.lambda12(arg);
+      return limit.call4Repl(arg);
     case 30: 
-      return limit.lambda14(arg);
+      return limit.call4(arg);
     case 32: 
-      return limit.lambda15(arg);
+      return limit.call5Repl(arg);
     case 33: 
-      return limit.lambda17(arg);
+      return limit.call5(arg);
     }
   }
   

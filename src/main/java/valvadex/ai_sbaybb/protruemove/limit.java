@@ -50,194 +50,194 @@ import kawa.standard.Scheme;
  * The top-level context for the form named limit.
  */
 public class limit extends Form implements Runnable {
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
-   static ModuleMethod lambda$Fn73 = null;
-   static ModuleMethod lambda$Fn74 = null;
-   static ModuleMethod lambda$Fn75 = null;
-   static ModuleMethod lambda$Fn76 = null;
-   static ModuleMethod lambda$Fn77 = null;
-   static ModuleMethod lambda$Fn78 = null;
-   static ModuleMethod lambda$Fn79 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn80 = null;
-   static ModuleMethod lambda$Fn81 = null;
-   static ModuleMethod lambda$Fn82 = null;
-   static ModuleMethod lambda$Fn83 = null;
-   static ModuleMethod lambda$Fn84 = null;
-   static ModuleMethod lambda$Fn85 = null;
-   static ModuleMethod lambda$Fn86 = null;
-   static ModuleMethod lambda$Fn87 = null;
-   static ModuleMethod lambda$Fn88 = null;
-   static ModuleMethod lambda$Fn89 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn90 = null;
-   static ModuleMethod lambda$Fn91 = null;
+   static ModuleMethod nullValueFn = null;
+   static ModuleMethod call3Fn = null;
+   static ModuleMethod call4ReplFn = null;
+   static ModuleMethod call4ThunkFn = null;
+   static ModuleMethod call4Fn = null;
+   static ModuleMethod call5ReplFn = null;
+   static ModuleMethod call5ThunkFn = null;
+   static ModuleMethod call5Fn = null;
+   static ModuleMethod initFormPropertiesFn = null;
+   static ModuleMethod initLabel1ReplFn = null;
+   static ModuleMethod initLabel1Fn = null;
+   static ModuleMethod callReplFn = null;
+   static ModuleMethod initLabel2ReplFn = null;
+   static ModuleMethod initLabel2Fn = null;
+   static ModuleMethod initLabel3ReplFn = null;
+   static ModuleMethod initLabel3Fn = null;
+   static ModuleMethod initLabel4ReplFn = null;
+   static ModuleMethod initLabel4Fn = null;
+   static ModuleMethod initLabel5ReplFn = null;
+   static ModuleMethod initLabel5Fn = null;
+   static ModuleMethod initLabel6ReplFn = null;
+   static ModuleMethod initLabel6Fn = null;
+   static ModuleMethod callThunkFn = null;
+   static ModuleMethod initButton5ReplFn = null;
+   static ModuleMethod initButton5Fn = null;
+   static ModuleMethod initLabel7ReplFn = null;
+   static ModuleMethod initLabel7Fn = null;
+   static ModuleMethod initLabel8ReplFn = null;
+   static ModuleMethod initLabel8Fn = null;
+   static ModuleMethod initLabel9ReplFn = null;
+   static ModuleMethod initLabel9Fn = null;
+   static ModuleMethod initLabel10ReplFn = null;
+   static ModuleMethod initLabel10Fn = null;
+   static ModuleMethod callFn = null;
+   static ModuleMethod initLabel11ReplFn = null;
+   static ModuleMethod initLabel11Fn = null;
+   static ModuleMethod initButton4ReplFn = null;
+   static ModuleMethod initButton4Fn = null;
+   static ModuleMethod initLabel12ReplFn = null;
+   static ModuleMethod initLabel12Fn = null;
+   static ModuleMethod initLabel13ReplFn = null;
+   static ModuleMethod initLabel13Fn = null;
+   static ModuleMethod initLabel14ReplFn = null;
+   static ModuleMethod initLabel14Fn = null;
+   static ModuleMethod call2ReplFn = null;
+   static ModuleMethod initLabel15ReplFn = null;
+   static ModuleMethod initLabel15Fn = null;
+   static ModuleMethod initLabel16ReplFn = null;
+   static ModuleMethod initLabel16Fn = null;
+   static ModuleMethod initButton3ReplFn = null;
+   static ModuleMethod initButton3Fn = null;
+   static ModuleMethod initLabel17ReplFn = null;
+   static ModuleMethod initLabel17Fn = null;
+   static ModuleMethod initLabel18ReplFn = null;
+   static ModuleMethod initLabel18Fn = null;
+   static ModuleMethod call2ThunkFn = null;
+   static ModuleMethod initLabel19ReplFn = null;
+   static ModuleMethod initLabel19Fn = null;
+   static ModuleMethod initLabel20ReplFn = null;
+   static ModuleMethod initLabel20Fn = null;
+   static ModuleMethod initLabel21ReplFn = null;
+   static ModuleMethod initLabel21Fn = null;
+   static ModuleMethod initButton2ReplFn = null;
+   static ModuleMethod initButton2Fn = null;
+   static ModuleMethod initLabel22ReplFn = null;
+   static ModuleMethod initLabel22Fn = null;
+   static ModuleMethod call2Fn = null;
+   static ModuleMethod initLabel23ReplFn = null;
+   static ModuleMethod initLabel23Fn = null;
+   static ModuleMethod initLabel24ReplFn = null;
+   static ModuleMethod initLabel24Fn = null;
+   static ModuleMethod initLabel25ReplFn = null;
+   static ModuleMethod initLabel25Fn = null;
+   static ModuleMethod initLabel26ReplFn = null;
+   static ModuleMethod initLabel26Fn = null;
+   static ModuleMethod initButton1ReplFn = null;
+   static ModuleMethod initButton1Fn = null;
+   static ModuleMethod call3ReplFn = null;
+   static ModuleMethod initLabel27ReplFn = null;
+   static ModuleMethod initLabel27Fn = null;
+   static ModuleMethod initActivityStarter1ReplFn = null;
+   static ModuleMethod initActivityStarter1Fn = null;
+   static ModuleMethod initActivityStarter2ReplFn = null;
+   static ModuleMethod initActivityStarter2Fn = null;
+   static ModuleMethod initActivityStarter3ReplFn = null;
+   static ModuleMethod initActivityStarter3Fn = null;
+   static ModuleMethod initActivityStarter4ReplFn = null;
+   static ModuleMethod initActivityStarter4Fn = null;
+   static ModuleMethod call3ThunkFn = null;
+   static ModuleMethod initActivityStarter5ReplFn = null;
+   static ModuleMethod initActivityStarter5Fn = null;
    public static limit limit;
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final Pair Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit21;
-   static final FString Lit22;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit29;
-   static final FString Lit30;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit33;
-   static final SimpleSymbol Lit34;
-   static final Pair Lit35;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit41;
-   static final SimpleSymbol Lit42;
-   static final SimpleSymbol Lit43;
-   static final SimpleSymbol Lit44;
-   static final SimpleSymbol Lit45;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit50;
-   static final SimpleSymbol Lit51;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit54;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit60;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit62;
-   static final SimpleSymbol Lit63;
-   static final SimpleSymbol Lit64;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit66;
-   static final SimpleSymbol Lit67;
-   static final SimpleSymbol Lit68;
-   static final SimpleSymbol Lit69;
-   static final SimpleSymbol Lit70;
-   static final FString Lit71;
-   static final SimpleSymbol Lit72;
-   static final SimpleSymbol Lit73;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit75;
-   static final Pair Lit76;
-   static final SimpleSymbol Lit77;
-   static final SimpleSymbol Lit78;
-   static final SimpleSymbol Lit79;
-   static final SimpleSymbol Lit80;
-   static final FString Lit81;
-   static final SimpleSymbol Lit82;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit84;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit86;
-   static final SimpleSymbol Lit87;
-   static final SimpleSymbol Lit88;
-   static final SimpleSymbol Lit89;
-   static final SimpleSymbol Lit90;
-   static final SimpleSymbol Lit91;
-   static final SimpleSymbol Lit92;
-   static final SimpleSymbol Lit93;
-   static final SimpleSymbol Lit94;
-   static final SimpleSymbol Lit95;
+   static final SimpleSymbol SCREEN_NAME;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol THE_NULL_VALUE;
+   static final SimpleSymbol CALL_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER1;
+   static final SimpleSymbol ACTION;
+   static final SimpleSymbol TEXT_TYPE;
+   static final SimpleSymbol DATA_URI;
+   static final SimpleSymbol NUMBER_VARIABLE;
+   static final Pair JOIN_TYPES;
+   static final SimpleSymbol START_ACTIVITY;
+   static final SimpleSymbol CALL2_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER2;
+   static final SimpleSymbol CALL3_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER3;
+   static final SimpleSymbol CALL4_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER4;
+   static final SimpleSymbol CALL5_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER5;
+   static final SimpleSymbol SCROLLABLE;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol TITLE;
+   static final FString LABEL_CLASS;
+   static final SimpleSymbol LABEL1;
+   static final SimpleSymbol TEXT;
+   static final SimpleSymbol LABEL2;
+   static final SimpleSymbol LABEL3;
+   static final SimpleSymbol LABEL4;
+   static final SimpleSymbol LABEL5;
+   static final SimpleSymbol LABEL6;
+   static final FString BUTTON_CLASS;
+   static final SimpleSymbol BUTTON5;
+   static final SimpleSymbol IMAGE;
+   static final SimpleSymbol NOTIFIER5;
+   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+   static final Pair BUTTON_DIALOG_TYPES;
+   static final SimpleSymbol BUTTON5_CLICK;
+   static final SimpleSymbol CLICK;
+   static final SimpleSymbol LABEL7;
+   static final SimpleSymbol LABEL8;
+   static final SimpleSymbol LABEL9;
+   static final SimpleSymbol LABEL10;
+   static final SimpleSymbol LABEL11;
+   static final SimpleSymbol BUTTON4;
+   static final SimpleSymbol NOTIFIER4;
+   static final SimpleSymbol BUTTON4_CLICK;
+   static final SimpleSymbol LABEL12;
+   static final SimpleSymbol LABEL13;
+   static final SimpleSymbol LABEL14;
+   static final SimpleSymbol LABEL15;
+   static final SimpleSymbol LABEL16;
+   static final SimpleSymbol BUTTON3;
+   static final SimpleSymbol NOTIFIER3;
+   static final SimpleSymbol BUTTON3_CLICK;
+   static final SimpleSymbol LABEL17;
+   static final SimpleSymbol LABEL18;
+   static final SimpleSymbol LABEL19;
+   static final SimpleSymbol LABEL20;
+   static final SimpleSymbol LABEL21;
+   static final SimpleSymbol BUTTON2;
+   static final SimpleSymbol NOTIFIER2;
+   static final SimpleSymbol BUTTON2_CLICK;
+   static final SimpleSymbol LABEL22;
+   static final SimpleSymbol LABEL23;
+   static final SimpleSymbol LABEL24;
+   static final SimpleSymbol LABEL25;
+   static final SimpleSymbol LABEL26;
+   static final SimpleSymbol BUTTON1;
+   static final SimpleSymbol NOTIFIER1;
+   static final SimpleSymbol BUTTON1_CLICK;
+   static final SimpleSymbol LABEL27;
+   static final FString NOTIFIER_CLASS;
+   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
+   static final SimpleSymbol AFTER_CHOOSING;
+   static final SimpleSymbol CHOICE_VARIABLE;
+   static final SimpleSymbol ANY_TYPE;
+   static final Pair NOTIFIER_EQUAL_TYPES;
+   static final SimpleSymbol NOTIFIER2_AFTER_CHOOSING;
+   static final SimpleSymbol NOTIFIER3_AFTER_CHOOSING;
+   static final SimpleSymbol NOTIFIER4_AFTER_CHOOSING;
+   static final SimpleSymbol NOTIFIER5_AFTER_CHOOSING;
+   static final FString ACTIVITY_STARTER_CLASS;
+   static final SimpleSymbol GET_SIMPLE_NAME;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol LOOKUP_HANDLER;
    public Boolean $Stdebug$Mnform$St;
    public ActivityStarter ActivityStarter1;
    public ActivityStarter ActivityStarter2;
@@ -318,103 +318,103 @@ public class limit extends Form implements Runnable {
 
    static {
       try {
-         Lit95 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit94 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit93 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit92 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit91 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit89 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit88 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit86 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit83 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit81 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit80 = (SimpleSymbol)(new SimpleSymbol("Notifier5$AfterChoosing")).readResolve();
-         Lit79 = (SimpleSymbol)(new SimpleSymbol("Notifier4$AfterChoosing")).readResolve();
-         Lit78 = (SimpleSymbol)(new SimpleSymbol("Notifier3$AfterChoosing")).readResolve();
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit76 = LList.list2(Lit75, Lit75);
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
-         Lit72 = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
-         Lit71 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit70 = (SimpleSymbol)(new SimpleSymbol("Label27")).readResolve();
-         Lit69 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         Lit68 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         Lit67 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         Lit66 = (SimpleSymbol)(new SimpleSymbol("Label26")).readResolve();
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("Label25")).readResolve();
-         Lit64 = (SimpleSymbol)(new SimpleSymbol("Label24")).readResolve();
-         Lit63 = (SimpleSymbol)(new SimpleSymbol("Label23")).readResolve();
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("Label22")).readResolve();
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
-         Lit59 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("Label21")).readResolve();
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
-         Lit56 = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
-         Lit54 = (SimpleSymbol)(new SimpleSymbol("Label17")).readResolve();
-         Lit53 = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-         Lit52 = (SimpleSymbol)(new SimpleSymbol("Notifier3")).readResolve();
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-         Lit50 = (SimpleSymbol)(new SimpleSymbol("Label16")).readResolve();
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("Notifier4")).readResolve();
-         Lit43 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-         Lit39 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit36 = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit35 = LList.list1(Lit6);
-         LList.chain4(Lit35, Lit6, Lit6, Lit6, Lit20);
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
-         Lit33 = (SimpleSymbol)(new SimpleSymbol("Notifier5")).readResolve();
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
-         Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit23 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         Lit22 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter5")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("p$call5")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter4")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("p$call4")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter3")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("p$call3")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter2")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("p$call2")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         Lit9 = LList.list2(Lit6, Lit6);
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("$number")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("p$call")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("limit")).readResolve();
+         LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         NOTIFIER5_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier5$AfterChoosing")).readResolve();
+         NOTIFIER4_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier4$AfterChoosing")).readResolve();
+         NOTIFIER3_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier3$AfterChoosing")).readResolve();
+         NOTIFIER2_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
+         ANY_TYPE = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         NOTIFIER_EQUAL_TYPES = LList.list2(ANY_TYPE, ANY_TYPE);
+         CHOICE_VARIABLE = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
+         AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
+         NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
+         NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+         LABEL27 = (SimpleSymbol)(new SimpleSymbol("Label27")).readResolve();
+         BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+         NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+         BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+         LABEL26 = (SimpleSymbol)(new SimpleSymbol("Label26")).readResolve();
+         LABEL25 = (SimpleSymbol)(new SimpleSymbol("Label25")).readResolve();
+         LABEL24 = (SimpleSymbol)(new SimpleSymbol("Label24")).readResolve();
+         LABEL23 = (SimpleSymbol)(new SimpleSymbol("Label23")).readResolve();
+         LABEL22 = (SimpleSymbol)(new SimpleSymbol("Label22")).readResolve();
+         BUTTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
+         NOTIFIER2 = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
+         BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
+         LABEL21 = (SimpleSymbol)(new SimpleSymbol("Label21")).readResolve();
+         LABEL20 = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
+         LABEL19 = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
+         LABEL18 = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
+         LABEL17 = (SimpleSymbol)(new SimpleSymbol("Label17")).readResolve();
+         BUTTON3_CLICK = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
+         NOTIFIER3 = (SimpleSymbol)(new SimpleSymbol("Notifier3")).readResolve();
+         BUTTON3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
+         LABEL16 = (SimpleSymbol)(new SimpleSymbol("Label16")).readResolve();
+         LABEL15 = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
+         LABEL14 = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
+         LABEL13 = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
+         LABEL12 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
+         BUTTON4_CLICK = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
+         NOTIFIER4 = (SimpleSymbol)(new SimpleSymbol("Notifier4")).readResolve();
+         BUTTON4 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
+         LABEL11 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
+         LABEL10 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
+         LABEL9 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
+         LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
+         LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+         CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         BUTTON5_CLICK = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
+         TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         BUTTON_DIALOG_TYPES = LList.list1(TEXT_TYPE);
+         LList.chain4(BUTTON_DIALOG_TYPES, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, BOOLEAN_TYPE);
+         SHOW_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
+         NOTIFIER5 = (SimpleSymbol)(new SimpleSymbol("Notifier5")).readResolve();
+         IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+         BUTTON5 = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
+         BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+         LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+         LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+         LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
+         LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+         ACTIVITY_STARTER5 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter5")).readResolve();
+         CALL5_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call5")).readResolve();
+         ACTIVITY_STARTER4 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter4")).readResolve();
+         CALL4_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call4")).readResolve();
+         ACTIVITY_STARTER3 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter3")).readResolve();
+         CALL3_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call3")).readResolve();
+         ACTIVITY_STARTER2 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter2")).readResolve();
+         CALL2_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call2")).readResolve();
+         START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+         JOIN_TYPES = LList.list2(TEXT_TYPE, TEXT_TYPE);
+         NUMBER_VARIABLE = (SimpleSymbol)(new SimpleSymbol("$number")).readResolve();
+         DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+         ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
+         CALL_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call")).readResolve();
+         THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         SCREEN_NAME = (SimpleSymbol)(new SimpleSymbol("limit")).readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -424,939 +424,939 @@ public class limit extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+      FString string = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       limit = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = SCREEN_NAME;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL_VARIABLE, callReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit3, lambda$Fn3);
+         this.addToGlobalVars(CALL_VARIABLE, callThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda$Fn5), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL2_VARIABLE, call2ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit11, lambda$Fn6);
+         this.addToGlobalVars(CALL2_VARIABLE, call2ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn8), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL3_VARIABLE, call3ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit13, lambda$Fn9);
+         this.addToGlobalVars(CALL3_VARIABLE, call3ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn11), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL4_VARIABLE, call4ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit15, lambda$Fn12);
+         this.addToGlobalVars(CALL4_VARIABLE, call4ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn14), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL5_VARIABLE, call5ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit17, lambda$Fn15);
+         this.addToGlobalVars(CALL5_VARIABLE, call5ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit20); // not in the first commit
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "limit", Lit6), $result); // not in the first commit
+         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE); // not in the first commit
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "limit", TEXT_TYPE), $result); // not in the first commit
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn17));
+         this.addToFormDoAfterCreation(new Promise(initFormPropertiesFn));
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL1, initLabel1ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit23, lambda$Fn19);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL1, initLabel1Fn);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit25, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL2, initLabel2ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit25, lambda$Fn21);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL2, initLabel2Fn);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit26, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL3, initLabel3ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit26, lambda$Fn23);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL3, initLabel3Fn);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit27, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL4, initLabel4ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit27, lambda$Fn25);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL4, initLabel4Fn);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit28, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL5, initLabel5ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit28, lambda$Fn27);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL5, initLabel5Fn);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit29, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL6, initLabel6ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit29, lambda$Fn29);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL6, initLabel6Fn);
       }
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON5, initButton5ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit30, Lit31, lambda$Fn31);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON5, initButton5Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit36, this.Button5$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
       } else {
-         this.addToFormEnvironment(Lit36, this.Button5$Click);
+         this.addToFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
       } else {
-         this.addToEvents(Lit31, Lit37);
+         this.addToEvents(BUTTON5, CLICK);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit38, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL7, initLabel7ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit38, lambda$Fn33);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL7, initLabel7Fn);
       }
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit39, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL8, initLabel8ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit39, lambda$Fn35);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL8, initLabel8Fn);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit40, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL9, initLabel9ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit40, lambda$Fn37);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL9, initLabel9Fn);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit41, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL10, initLabel10ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit41, lambda$Fn39);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL10, initLabel10Fn);
       }
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit42, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL11, initLabel11ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit42, lambda$Fn41);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL11, initLabel11Fn);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit43, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON4, initButton4ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit30, Lit43, lambda$Fn43);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON4, initButton4Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit45, this.Button4$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
       } else {
-         this.addToFormEnvironment(Lit45, this.Button4$Click);
+         this.addToFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
       } else {
-         this.addToEvents(Lit43, Lit37);
+         this.addToEvents(BUTTON4, CLICK);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit46, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL12, initLabel12ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit46, lambda$Fn45);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL12, initLabel12Fn);
       }
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit47, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL13, initLabel13ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit47, lambda$Fn47);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL13, initLabel13Fn);
       }
 
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit48, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL14, initLabel14ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit48, lambda$Fn49);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL14, initLabel14Fn);
       }
 
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit49, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL15, initLabel15ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit49, lambda$Fn51);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL15, initLabel15Fn);
       }
 
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit50, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL16, initLabel16ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit50, lambda$Fn53);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL16, initLabel16Fn);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit51, lambda$Fn54), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON3, initButton3ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit30, Lit51, lambda$Fn55);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON3, initButton3Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit53, this.Button3$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
       } else {
-         this.addToFormEnvironment(Lit53, this.Button3$Click);
+         this.addToFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
       } else {
-         this.addToEvents(Lit51, Lit37);
+         this.addToEvents(BUTTON3, CLICK);
       }
 
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit54, lambda$Fn56), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL17, initLabel17ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit54, lambda$Fn57);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL17, initLabel17Fn);
       }
 
       this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit55, lambda$Fn58), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL18, initLabel18ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit55, lambda$Fn59);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL18, initLabel18Fn);
       }
 
       this.Label19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit56, lambda$Fn60), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL19, initLabel19ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit56, lambda$Fn61);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL19, initLabel19Fn);
       }
 
       this.Label20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit57, lambda$Fn62), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL20, initLabel20ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit57, lambda$Fn63);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL20, initLabel20Fn);
       }
 
       this.Label21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit58, lambda$Fn64), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL21, initLabel21ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit58, lambda$Fn65);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL21, initLabel21Fn);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit59, lambda$Fn66), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON2, initButton2ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit30, Lit59, lambda$Fn67);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON2, initButton2Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit61, this.Button2$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
       } else {
-         this.addToFormEnvironment(Lit61, this.Button2$Click);
+         this.addToFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
       } else {
-         this.addToEvents(Lit59, Lit37);
+         this.addToEvents(BUTTON2, CLICK);
       }
 
       this.Label22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit62, lambda$Fn68), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL22, initLabel22ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit62, lambda$Fn69);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL22, initLabel22Fn);
       }
 
       this.Label23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit63, lambda$Fn70), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL23, initLabel23ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit63, lambda$Fn71);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL23, initLabel23Fn);
       }
 
       this.Label24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit64, lambda$Fn72), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL24, initLabel24ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit64, lambda$Fn73);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL24, initLabel24Fn);
       }
 
       this.Label25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit65, lambda$Fn74), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL25, initLabel25ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit65, lambda$Fn75);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL25, initLabel25Fn);
       }
 
       this.Label26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit66, lambda$Fn76), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL26, initLabel26ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit66, lambda$Fn77);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL26, initLabel26Fn);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit67, lambda$Fn78), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON1, initButton1ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit30, Lit67, lambda$Fn79);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON1, initButton1Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit69, this.Button1$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
       } else {
-         this.addToFormEnvironment(Lit69, this.Button1$Click);
+         this.addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
       } else {
-         this.addToEvents(Lit67, Lit37);
+         this.addToEvents(BUTTON1, CLICK);
       }
 
       this.Label27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit70, lambda$Fn80), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL27, initLabel27ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit22, Lit70, lambda$Fn81);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL27, initLabel27Fn);
       }
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit68, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit71, Lit68, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit72, this.Notifier1$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit72, this.Notifier1$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
       } else {
-         this.addToEvents(Lit68, Lit73);
+         this.addToEvents(NOTIFIER1, AFTER_CHOOSING);
       }
 
       this.Notifier2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit60, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER2, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit71, Lit60, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER2, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit77, this.Notifier2$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER2_AFTER_CHOOSING, this.Notifier2$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit77, this.Notifier2$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER2_AFTER_CHOOSING, this.Notifier2$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier2", "AfterChoosing");
       } else {
-         this.addToEvents(Lit60, Lit73);
+         this.addToEvents(NOTIFIER2, AFTER_CHOOSING);
       }
 
       this.Notifier3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit52, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER3, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit71, Lit52, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER3, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit78, this.Notifier3$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER3_AFTER_CHOOSING, this.Notifier3$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit78, this.Notifier3$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER3_AFTER_CHOOSING, this.Notifier3$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier3", "AfterChoosing");
       } else {
-         this.addToEvents(Lit52, Lit73);
+         this.addToEvents(NOTIFIER3, AFTER_CHOOSING);
       }
 
       this.Notifier4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit44, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER4, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit71, Lit44, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER4, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit79, this.Notifier4$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER4_AFTER_CHOOSING, this.Notifier4$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit79, this.Notifier4$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER4_AFTER_CHOOSING, this.Notifier4$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier4", "AfterChoosing");
       } else {
-         this.addToEvents(Lit44, Lit73);
+         this.addToEvents(NOTIFIER4, AFTER_CHOOSING);
       }
 
       this.Notifier5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit33, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER5, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit71, Lit33, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER5, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit80, this.Notifier5$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER5_AFTER_CHOOSING, this.Notifier5$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit80, this.Notifier5$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER5_AFTER_CHOOSING, this.Notifier5$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier5", "AfterChoosing");
       } else {
-         this.addToEvents(Lit33, Lit73);
+         this.addToEvents(NOTIFIER5, AFTER_CHOOSING);
       }
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit4, lambda$Fn82), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, initActivityStarter1ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit81, Lit4, lambda$Fn83);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, initActivityStarter1Fn);
       }
 
       this.ActivityStarter2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit12, lambda$Fn84), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER2, initActivityStarter2ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit81, Lit12, lambda$Fn85);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER2, initActivityStarter2Fn);
       }
 
       this.ActivityStarter3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit14, lambda$Fn86), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER3, initActivityStarter3ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit81, Lit14, lambda$Fn87);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER3, initActivityStarter3Fn);
       }
 
       this.ActivityStarter4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit16, lambda$Fn88), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER4, initActivityStarter4ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit81, Lit16, lambda$Fn89);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER4, initActivityStarter4Fn);
       }
 
       this.ActivityStarter5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit18, lambda$Fn90), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER5, initActivityStarter5ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit81, Lit18, lambda$Fn91);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER5, initActivityStarter5Fn);
       }
 
       runtime.initRuntime();
    }
 
-   static Object lambda3(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
+   static Object callRepl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda5(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
+   static Object call(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda4() {
-      return lambda$Fn4;
+   static Procedure callThunk() {
+      return callFn;
    }
 
-   static Object lambda6(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
+   static Object call2Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda8(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
+   static Object call2(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda7() {
-      return lambda$Fn7;
+   static Procedure call2Thunk() {
+      return call2Fn;
    }
 
-   static Object lambda9(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty);
+   static Object call3Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda11(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty);
+   static Object call3(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda10() {
-      return lambda$Fn10;
+   static Procedure call3Thunk() {
+      return call3Fn;
    }
 
-   static Object lambda12(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty);
+   static Object call4Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER4, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda14(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty);
+   static Object call4(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER4, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda13() {
-      return lambda$Fn13;
+   static Procedure call4Thunk() {
+      return call4Fn;
    }
 
-   static Object lambda15(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty);
+   static Object call5Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER5, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda17(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty);
+   static Object call5(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER5, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda16() {
-      return lambda$Fn16;
+   static Procedure call5Thunk() {
+      return call5Fn;
    }
 
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit20); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "limit", Lit6); // not in the first commit
+   static Object initFormProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "limit", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda19() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "Label1", Lit6); // not in the first commit
+   static Object initLabel1Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "Label1", Lit6); // not in the first commit
+   static Object initLabel1() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit24, "Label2", Lit6); // not in the first commit
+   static Object initLabel2Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda22() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit24, "Label2", Lit6); // not in the first commit
+   static Object initLabel2() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda23() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit24, "Label3", Lit6); // not in the first commit
+   static Object initLabel3Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit24, "Label3", Lit6); // not in the first commit
+   static Object initLabel3() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit24, "Label4", Lit6); // not in the first commit
+   static Object initLabel4Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit24, "Label4", Lit6); // not in the first commit
+   static Object initLabel4() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda27() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, "Label5", Lit6); // not in the first commit
+   static Object initLabel5Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda28() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, "Label5", Lit6); // not in the first commit
+   static Object initLabel5() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit24, "Label6", Lit6); // not in the first commit
+   static Object initLabel6Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Label6", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit24, "Label6", Lit6); // not in the first commit
+   static Object initLabel6() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Label6", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda31() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton5Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda32() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton5() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit33;
-      SimpleSymbol methodName = Lit34;
+      SimpleSymbol notifierName = NOTIFIER5;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 5", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit35);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda33() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit24, "Label7", Lit6); // not in the first commit
+   static Object initLabel7Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Label7", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda34() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit24, "Label7", Lit6); // not in the first commit
+   static Object initLabel7() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Label7", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda35() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit24, "Label8", Lit6); // not in the first commit
+   static Object initLabel8Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Label8", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda36() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit24, "Label8", Lit6); // not in the first commit
+   static Object initLabel8() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Label8", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda37() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "Label9", Lit6); // not in the first commit
+   static Object initLabel9Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Label9", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda38() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "Label9", Lit6); // not in the first commit
+   static Object initLabel9() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Label9", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda39() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit24, "Label10", Lit6); // not in the first commit
+   static Object initLabel10Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Label10", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda40() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit24, "Label10", Lit6); // not in the first commit
+   static Object initLabel10() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Label10", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda41() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, "Label11", Lit6); // not in the first commit
+   static Object initLabel11Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Label11", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda42() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, "Label11", Lit6); // not in the first commit
+   static Object initLabel11() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Label11", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda43() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton4Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda44() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton4() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit44;
-      SimpleSymbol methodName = Lit34;
+      SimpleSymbol notifierName = NOTIFIER4;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 4", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit35);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda45() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit24, "Label12", Lit6); // not in the first commit
+   static Object initLabel12Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Label12", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda46() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit24, "Label12", Lit6); // not in the first commit
+   static Object initLabel12() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Label12", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda47() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit24, "Label13", Lit6); // not in the first commit
+   static Object initLabel13Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Label13", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda48() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit24, "Label13", Lit6); // not in the first commit
+   static Object initLabel13() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Label13", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda49() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit24, "Label14", Lit6); // not in the first commit
+   static Object initLabel14Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Label14", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda50() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit24, "Label14", Lit6); // not in the first commit
+   static Object initLabel14() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Label14", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda51() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit24, "Label15", Lit6); // not in the first commit
+   static Object initLabel15Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Label15", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda52() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit24, "Label15", Lit6); // not in the first commit
+   static Object initLabel15() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Label15", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda53() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit24, "Label16", Lit6); // not in the first commit
+   static Object initLabel16Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Label16", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda54() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit24, "Label16", Lit6); // not in the first commit
+   static Object initLabel16() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Label16", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda55() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton3Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda56() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton3() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit52;
-      SimpleSymbol methodName = Lit34;
+      SimpleSymbol notifierName = NOTIFIER3;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 3", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit35);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda57() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, "Label17", Lit6); // not in the first commit
+   static Object initLabel17Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Label17", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda58() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, "Label17", Lit6); // not in the first commit
+   static Object initLabel17() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Label17", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda59() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit24, "Label18", Lit6); // not in the first commit
+   static Object initLabel18Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Label18", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda60() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit24, "Label18", Lit6); // not in the first commit
+   static Object initLabel18() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Label18", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda61() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, "Label19", Lit6); // not in the first commit
+   static Object initLabel19Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Label19", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda62() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, "Label19", Lit6); // not in the first commit
+   static Object initLabel19() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Label19", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda63() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, "Label20", Lit6); // not in the first commit
+   static Object initLabel20Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Label20", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda64() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, "Label20", Lit6); // not in the first commit
+   static Object initLabel20() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Label20", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda65() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit24, "Label21", Lit6); // not in the first commit
+   static Object initLabel21Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Label21", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda66() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit24, "Label21", Lit6); // not in the first commit
+   static Object initLabel21() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Label21", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda67() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton2Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda68() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton2() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit60;
-      SimpleSymbol methodName = Lit34;
+      SimpleSymbol notifierName = NOTIFIER2;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 2", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit35);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda69() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit24, "Label22", Lit6); // not in the first commit
+   static Object initLabel22Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Label22", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda70() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit24, "Label22", Lit6); // not in the first commit
+   static Object initLabel22() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Label22", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda71() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit24, "Label23", Lit6); // not in the first commit
+   static Object initLabel23Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Label23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda72() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit24, "Label23", Lit6); // not in the first commit
+   static Object initLabel23() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Label23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda73() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit24, "Label24", Lit6); // not in the first commit
+   static Object initLabel24Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Label24", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda74() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit24, "Label24", Lit6); // not in the first commit
+   static Object initLabel24() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Label24", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda75() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, "Label25", Lit6); // not in the first commit
+   static Object initLabel25Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "Label25", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda76() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, "Label25", Lit6); // not in the first commit
+   static Object initLabel25() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "Label25", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda77() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit24, "Label26", Lit6); // not in the first commit
+   static Object initLabel26Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Label26", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda78() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit24, "Label26", Lit6); // not in the first commit
+   static Object initLabel26() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Label26", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda79() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton1Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda80() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit32, "click.png", Lit6); // not in the first commit
+   static Object initButton1() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit68;
-      SimpleSymbol methodName = Lit34;
+      SimpleSymbol notifierName = NOTIFIER1;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 1", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit35);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda81() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit24, "Label27", Lit6); // not in the first commit
+   static Object initLabel27Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Label27", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda82() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit24, "Label27", Lit6); // not in the first commit
+   static Object initLabel27() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Label27", TEXT_TYPE); // not in the first commit
    }
 
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit76, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit76, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier3$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit76, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier4$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit76, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER4, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier5$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit76, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER5, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
-   static Object lambda83() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit4, Lit7, "tel:*000*1%23", Lit6); // not in the first commit
+   static Object initActivityStarter1Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda84() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit4, Lit7, "tel:*000*1%23", Lit6); // not in the first commit
+   static Object initActivityStarter1() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda85() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit7, "tel:*000*2%23", Lit6); // not in the first commit
+   static Object initActivityStarter2Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda86() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit7, "tel:*000*2%23", Lit6); // not in the first commit
+   static Object initActivityStarter2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda87() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit7, "tel:*000*3%23", Lit6); // not in the first commit
+   static Object initActivityStarter3Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda88() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit7, "tel:*000*3%23", Lit6); // not in the first commit
+   static Object initActivityStarter3() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda89() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit7, "tel:*000*4%23", Lit6); // not in the first commit
+   static Object initActivityStarter4Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda90() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit7, "tel:*000*4%23", Lit6); // not in the first commit
+   static Object initActivityStarter4() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda91() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, "tel:*000*5%23", Lit6); // not in the first commit
+   static Object initActivityStarter5Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda92() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, "tel:*000*5%23", Lit6); // not in the first commit
+   static Object initActivityStarter5() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // not in the first commit
    }
 
    public String getSimpleName(Object object) {
@@ -1421,7 +1421,7 @@ public class limit extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -1510,7 +1510,7 @@ public class limit extends Form implements Runnable {
          }
 
          limit = this;
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(SCREEN_NAME, this);
 
          LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
@@ -1531,7 +1531,7 @@ public class limit extends Form implements Runnable {
 
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(THE_NULL_VALUE, nullValueFn);
 
             Pair thunkPair;
             for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
@@ -1647,7 +1647,7 @@ public class limit extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValueBody() {
       return null;
    }
 
@@ -1655,150 +1655,150 @@ public class limit extends Form implements Runnable {
       ModuleInfo.register(this);
       limit$frame frame = new limit$frame();
       frame.$main = this;
-      SimpleSymbol symbol = Lit82;
+      SimpleSymbol symbol = GET_SIMPLE_NAME;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      symbol = Lit83;
+      symbol = ANDROID_LOG_FORM;
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-      symbol = Lit84;
+      symbol = ADD_TO_FORM_ENVIRONMENT;
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-      symbol = Lit85;
+      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-      symbol = Lit86;
+      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
       this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-      symbol = Lit87;
+      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = Lit88;
+      symbol = ADD_TO_EVENTS;
       this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = Lit89;
+      symbol = ADD_TO_COMPONENTS;
       this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-      symbol = Lit90;
+      symbol = ADD_TO_GLOBAL_VARS;
       this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-      symbol = Lit91;
+      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-      symbol = Lit92;
+      symbol = SEND_ERROR;
       this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      symbol = Lit93;
+      symbol = DISPATCH_EVENT;
       this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = Lit94;
+      symbol = DISPATCH_GENERIC_EVENT;
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-      symbol = Lit95;
+      symbol = LOOKUP_HANDLER;
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime9165755219079700661.scm:622");
-      lambda$Fn1 = method;
+      nullValueFn = method;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 4097);
-      lambda$Fn4 = new ModuleMethod(frame, 21, null, 4097);
-      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, null, 4097);
-      lambda$Fn7 = new ModuleMethod(frame, 24, null, 4097);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, null, 4097);
-      lambda$Fn10 = new ModuleMethod(frame, 27, null, 4097);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 4097);
-      lambda$Fn13 = new ModuleMethod(frame, 30, null, 4097);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 4097);
-      lambda$Fn16 = new ModuleMethod(frame, 33, null, 4097);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-      symbol = Lit36;
+      callReplFn = new ModuleMethod(frame, 20, null, 4097);
+      callFn = new ModuleMethod(frame, 21, null, 4097);
+      callThunkFn = new ModuleMethod(frame, 22, null, 0);
+      call2ReplFn = new ModuleMethod(frame, 23, null, 4097);
+      call2Fn = new ModuleMethod(frame, 24, null, 4097);
+      call2ThunkFn = new ModuleMethod(frame, 25, null, 0);
+      call3ReplFn = new ModuleMethod(frame, 26, null, 4097);
+      call3Fn = new ModuleMethod(frame, 27, null, 4097);
+      call3ThunkFn = new ModuleMethod(frame, 28, null, 0);
+      call4ReplFn = new ModuleMethod(frame, 29, null, 4097);
+      call4Fn = new ModuleMethod(frame, 30, null, 4097);
+      call4ThunkFn = new ModuleMethod(frame, 31, null, 0);
+      call5ReplFn = new ModuleMethod(frame, 32, null, 4097);
+      call5Fn = new ModuleMethod(frame, 33, null, 4097);
+      call5ThunkFn = new ModuleMethod(frame, 34, null, 0);
+      initFormPropertiesFn = new ModuleMethod(frame, 35, null, 0);
+      initLabel1ReplFn = new ModuleMethod(frame, 36, null, 0);
+      initLabel1Fn = new ModuleMethod(frame, 37, null, 0);
+      initLabel2ReplFn = new ModuleMethod(frame, 38, null, 0);
+      initLabel2Fn = new ModuleMethod(frame, 39, null, 0);
+      initLabel3ReplFn = new ModuleMethod(frame, 40, null, 0);
+      initLabel3Fn = new ModuleMethod(frame, 41, null, 0);
+      initLabel4ReplFn = new ModuleMethod(frame, 42, null, 0);
+      initLabel4Fn = new ModuleMethod(frame, 43, null, 0);
+      initLabel5ReplFn = new ModuleMethod(frame, 44, null, 0);
+      initLabel5Fn = new ModuleMethod(frame, 45, null, 0);
+      initLabel6ReplFn = new ModuleMethod(frame, 46, null, 0);
+      initLabel6Fn = new ModuleMethod(frame, 47, null, 0);
+      initButton5ReplFn = new ModuleMethod(frame, 48, null, 0);
+      initButton5Fn = new ModuleMethod(frame, 49, null, 0);
+      symbol = BUTTON5_CLICK;
       this.Button5$Click = new ModuleMethod(frame, 50, symbol, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-      symbol = Lit45;
+      initLabel7ReplFn = new ModuleMethod(frame, 51, null, 0);
+      initLabel7Fn = new ModuleMethod(frame, 52, null, 0);
+      initLabel8ReplFn = new ModuleMethod(frame, 53, null, 0);
+      initLabel8Fn = new ModuleMethod(frame, 54, null, 0);
+      initLabel9ReplFn = new ModuleMethod(frame, 55, null, 0);
+      initLabel9Fn = new ModuleMethod(frame, 56, null, 0);
+      initLabel10ReplFn = new ModuleMethod(frame, 57, null, 0);
+      initLabel10Fn = new ModuleMethod(frame, 58, null, 0);
+      initLabel11ReplFn = new ModuleMethod(frame, 59, null, 0);
+      initLabel11Fn = new ModuleMethod(frame, 60, null, 0);
+      initButton4ReplFn = new ModuleMethod(frame, 61, null, 0);
+      initButton4Fn = new ModuleMethod(frame, 62, null, 0);
+      symbol = BUTTON4_CLICK;
       this.Button4$Click = new ModuleMethod(frame, 63, symbol, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-      symbol = Lit53;
+      initLabel12ReplFn = new ModuleMethod(frame, 64, null, 0);
+      initLabel12Fn = new ModuleMethod(frame, 65, null, 0);
+      initLabel13ReplFn = new ModuleMethod(frame, 66, null, 0);
+      initLabel13Fn = new ModuleMethod(frame, 67, null, 0);
+      initLabel14ReplFn = new ModuleMethod(frame, 68, null, 0);
+      initLabel14Fn = new ModuleMethod(frame, 69, null, 0);
+      initLabel15ReplFn = new ModuleMethod(frame, 70, null, 0);
+      initLabel15Fn = new ModuleMethod(frame, 71, null, 0);
+      initLabel16ReplFn = new ModuleMethod(frame, 72, null, 0);
+      initLabel16Fn = new ModuleMethod(frame, 73, null, 0);
+      initButton3ReplFn = new ModuleMethod(frame, 74, null, 0);
+      initButton3Fn = new ModuleMethod(frame, 75, null, 0);
+      symbol = BUTTON3_CLICK;
       this.Button3$Click = new ModuleMethod(frame, 76, symbol, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-      symbol = Lit61;
+      initLabel17ReplFn = new ModuleMethod(frame, 77, null, 0);
+      initLabel17Fn = new ModuleMethod(frame, 78, null, 0);
+      initLabel18ReplFn = new ModuleMethod(frame, 79, null, 0);
+      initLabel18Fn = new ModuleMethod(frame, 80, null, 0);
+      initLabel19ReplFn = new ModuleMethod(frame, 81, null, 0);
+      initLabel19Fn = new ModuleMethod(frame, 82, null, 0);
+      initLabel20ReplFn = new ModuleMethod(frame, 83, null, 0);
+      initLabel20Fn = new ModuleMethod(frame, 84, null, 0);
+      initLabel21ReplFn = new ModuleMethod(frame, 85, null, 0);
+      initLabel21Fn = new ModuleMethod(frame, 86, null, 0);
+      initButton2ReplFn = new ModuleMethod(frame, 87, null, 0);
+      initButton2Fn = new ModuleMethod(frame, 88, null, 0);
+      symbol = BUTTON2_CLICK;
       this.Button2$Click = new ModuleMethod(frame, 89, symbol, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 100, null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 101, null, 0);
-      symbol = Lit69;
+      initLabel22ReplFn = new ModuleMethod(frame, 90, null, 0);
+      initLabel22Fn = new ModuleMethod(frame, 91, null, 0);
+      initLabel23ReplFn = new ModuleMethod(frame, 92, null, 0);
+      initLabel23Fn = new ModuleMethod(frame, 93, null, 0);
+      initLabel24ReplFn = new ModuleMethod(frame, 94, null, 0);
+      initLabel24Fn = new ModuleMethod(frame, 95, null, 0);
+      initLabel25ReplFn = new ModuleMethod(frame, 96, null, 0);
+      initLabel25Fn = new ModuleMethod(frame, 97, null, 0);
+      initLabel26ReplFn = new ModuleMethod(frame, 98, null, 0);
+      initLabel26Fn = new ModuleMethod(frame, 99, null, 0);
+      initButton1ReplFn = new ModuleMethod(frame, 100, null, 0);
+      initButton1Fn = new ModuleMethod(frame, 101, null, 0);
+      symbol = BUTTON1_CLICK;
       this.Button1$Click = new ModuleMethod(frame, 102, symbol, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 104, null, 0);
-      symbol = Lit72;
+      initLabel27ReplFn = new ModuleMethod(frame, 103, null, 0);
+      initLabel27Fn = new ModuleMethod(frame, 104, null, 0);
+      symbol = NOTIFIER1_AFTER_CHOOSING;
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 105, symbol, 4097);
-      symbol = Lit77;
+      symbol = NOTIFIER2_AFTER_CHOOSING;
       this.Notifier2$AfterChoosing = new ModuleMethod(frame, 106, symbol, 4097);
-      symbol = Lit78;
+      symbol = NOTIFIER3_AFTER_CHOOSING;
       this.Notifier3$AfterChoosing = new ModuleMethod(frame, 107, symbol, 4097);
-      symbol = Lit79;
+      symbol = NOTIFIER4_AFTER_CHOOSING;
       this.Notifier4$AfterChoosing = new ModuleMethod(frame, 108, symbol, 4097);
-      symbol = Lit80;
+      symbol = NOTIFIER5_AFTER_CHOOSING;
       this.Notifier5$AfterChoosing = new ModuleMethod(frame, 109, symbol, 4097);
-      lambda$Fn82 = new ModuleMethod(frame, 110, null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 111, null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 112, null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 113, null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 114, null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 115, null, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 116, null, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 117, null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 118, null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 119, null, 0);
+      initActivityStarter1ReplFn = new ModuleMethod(frame, 110, null, 0);
+      initActivityStarter1Fn = new ModuleMethod(frame, 111, null, 0);
+      initActivityStarter2ReplFn = new ModuleMethod(frame, 112, null, 0);
+      initActivityStarter2Fn = new ModuleMethod(frame, 113, null, 0);
+      initActivityStarter3ReplFn = new ModuleMethod(frame, 114, null, 0);
+      initActivityStarter3Fn = new ModuleMethod(frame, 115, null, 0);
+      initActivityStarter4ReplFn = new ModuleMethod(frame, 116, null, 0);
+      initActivityStarter4Fn = new ModuleMethod(frame, 117, null, 0);
+      initActivityStarter5ReplFn = new ModuleMethod(frame, 118, null, 0);
+      initActivityStarter5Fn = new ModuleMethod(frame, 119, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
