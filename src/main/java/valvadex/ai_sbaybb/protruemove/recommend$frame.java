@@ -402,33 +402,33 @@ public class recommend$frame extends ModuleBody
     // These lambdas are static and take only the argument, so they do not depend on $main being
     // set.
     case 20: 
-      return recommend.lambda3(arg1);
+      return recommend.callRepl(arg1);
     case 21: 
-      return recommend.lambda5(arg1);
+      return recommend.call(arg1);
     case 23: 
-      return recommend.lambda6(arg1);
+      return recommend.call2Repl(arg1);
     case 24: 
-      return recommend.lambda8(arg1);
+      return recommend.call2(arg1);
     case 26: 
-      return recommend.lambda9(arg1);
+      return recommend.call3Repl(arg1);
     case 27: 
-      return recommend.lambda11(arg1);
+      return recommend.call3(arg1);
     case 29: 
-      return recommend.lambda12(arg1);
+      return recommend.call4Repl(arg1);
     case 30: 
-      return recommend.lambda14(arg1);
+      return recommend.call4(arg1);
     case 32: 
-      return recommend.lambda15(arg1);
+      return recommend.call5Repl(arg1);
     case 33: 
-      return recommend.lambda17(arg1);
+      return recommend.call5(arg1);
     case 35: 
-      return recommend.lambda18(arg1);
+      return recommend.call6Repl(arg1);
     case 36: 
-      return recommend.lambda20(arg1);
+      return recommend.call6(arg1);
     case 38: 
-      return recommend.lambda21(arg1);
+      return recommend.call7Repl(arg1);
     case 39: 
-      return recommend.lambda23(arg1);
+      return recommend.call7(arg1);
     // The AfterChoosing handlers run on the form instance and receive the single value passed with
     // the event.
     case 133: 
@@ -533,233 +533,233 @@ public class recommend$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return recommend.lambda2();
+      return recommend.nullValueBody();
     case 22: 
-      return recommend.lambda4();
+      return recommend.callThunk();
     case 25: 
-      return recommend.lambda7();
+      return recommend.call2Thunk();
     case 28: 
-      return recommend.lambda10();
+      return recommend.call3Thunk();
     case 31: 
-      return recommend.lambda13();
+      return recommend.call4Thunk();
     case 34: 
-      return recommend.lambda16();
+      return recommend.call5Thunk();
     case 37: 
-      return recommend.lambda19();
+      return recommend.call6Thunk();
     case 40: 
-      return recommend.lambda22();
+      return recommend.call7Thunk();
     case 41: 
-      return recommend.lambda24();
+      return recommend.initFormProperties();
     case 42: 
-      return recommend.lambda25();
+      return recommend.initLabel1Repl();
     case 43: 
-      return recommend.lambda26();
+      return recommend.initLabel1();
     case 44: 
-      return recommend.lambda27();
+      return recommend.initLabel2Repl();
     case 45: 
-      return recommend.lambda28();
+      return recommend.initLabel2();
     case 46: 
-      return recommend.lambda29();
+      return recommend.initLabel3Repl();
     case 47: 
-      return recommend.lambda30();
+      return recommend.initLabel3();
     case 48: 
-      return recommend.lambda31();
+      return recommend.initLabel4Repl();
     case 49: 
-      return recommend.lambda32();
+      return recommend.initLabel4();
     case 50: 
-      return recommend.lambda33();
+      return recommend.initLabel5Repl();
     case 51: 
-      return recommend.lambda34();
+      return recommend.initLabel5();
     case 52: 
-      return recommend.lambda35();
+      return recommend.initLabel6Repl();
     case 53: 
-      return recommend.lambda36();
+      return recommend.initLabel6();
     case 54: 
-      return recommend.lambda37();
+      return recommend.initButton1Repl();
     case 55: 
-      return recommend.lambda38();
+      return recommend.initButton1();
     case 56: 
       return this.$main.Button1$Click();
     case 57: 
-      return recommend.lambda39();
+      return recommend.initLabel7Repl();
     case 58: 
-      return recommend.lambda40();
+      return recommend.initLabel7();
     case 59: 
-      return recommend.lambda41();
+      return recommend.initLabel8Repl();
     case 60: 
-      return recommend.lambda42();
+      return recommend.initLabel8();
     case 61: 
-      return recommend.lambda43();
+      return recommend.initLabel9Repl();
     case 62: 
-      return recommend.lambda44();
+      return recommend.initLabel9();
     case 63: 
-      return recommend.lambda45();
+      return recommend.initLabel10Repl();
     case 64: 
-      return recommend.lambda46();
+      return recommend.initLabel10();
     case 65: 
-      return recommend.lambda47();
+      return recommend.initButton2Repl();
     case 66: 
-      return recommend.lambda48();
+      return recommend.initButton2();
     case 67: 
       return this.$main.Button2$Click();
     case 68: 
-      return recommend.lambda49();
+      return recommend.initLabel11Repl();
     case 69: 
-      return recommend.lambda50();
+      return recommend.initLabel11();
     case 70: 
-      return recommend.lambda51();
+      return recommend.initLabel12Repl();
     case 71: 
-      return recommend.lambda52();
+      return recommend.initLabel12();
     case 72: 
-      return recommend.lambda53();
+      return recommend.initLabel13Repl();
     case 73: 
-      return recommend.lambda54();
+      return recommend.initLabel13();
     case 74: 
-      return recommend.lambda55();
+      return recommend.initLabel14Repl();
     case 75: 
-      return recommend.lambda56();
+      return recommend.initLabel14();
     case 76: 
-      return recommend.lambda57();
+      return recommend.initButton3Repl();
     case 77: 
-      return recommend.lambda58();
+      return recommend.initButton3();
     case 78: 
       return this.$main.Button3$Click();
     case 79: 
-      return recommend.lambda59();
+      return recommend.initLabel15Repl();
     case 80: 
-      return recommend.lambda60();
+      return recommend.initLabel15();
     case 81: 
-      return recommend.lambda61();
+      return recommend.initLabel16Repl();
     case 82: 
-      return recommend.lambda62();
+      return recommend.initLabel16();
     case 83: 
-      return recommend.lambda63();
+      return recommend.initLabel17Repl();
     case 84: 
-      return recommend.lambda64();
+      return recommend.initLabel17();
     case 85: 
-      return recommend.lambda65();
+      return recommend.initLabel18Repl();
     case 86: 
-      return recommend.lambda66();
+      return recommend.initLabel18();
     case 87: 
-      return recommend.lambda67();
+      return recommend.initButton4Repl();
     case 88: 
-      return recommend.lambda68();
+      return recommend.initButton4();
     case 89: 
       return this.$main.Button4$Click();
     case 90: 
-      return recommend.lambda69();
+      return recommend.initLabel19Repl();
     case 91: 
-      return recommend.lambda70();
+      return recommend.initLabel19();
     case 92: 
-      return recommend.lambda71();
+      return recommend.initLabel20Repl();
     case 93: 
-      return recommend.lambda72();
+      return recommend.initLabel20();
     case 94: 
-      return recommend.lambda73();
+      return recommend.initLabel21Repl();
     case 95: 
-      return recommend.lambda74();
+      return recommend.initLabel21();
     case 96: 
-      return recommend.lambda75();
+      return recommend.initLabel22Repl();
     case 97: 
-      return recommend.lambda76();
+      return recommend.initLabel22();
     case 98: 
-      return recommend.lambda77();
+      return recommend.initLabel23Repl();
     case 99: 
-      return recommend.lambda78();
+      return recommend.initLabel23();
     case 100: 
-      return recommend.lambda79();
+      return recommend.initLabel24Repl();
     case 101: 
-      return recommend.lambda80();
+      return recommend.initLabel24();
     case 102: 
-      return recommend.lambda81();
+      return recommend.initButton5Repl();
     case 103: 
-      return recommend.lambda82();
+      return recommend.initButton5();
     case 104: 
       return this.$main.Button5$Click();
     case 105: 
-      return recommend.lambda83();
+      return recommend.initLabel25Repl();
     case 106: 
-      return recommend.lambda84();
+      return recommend.initLabel25();
     case 107: 
-      return recommend.lambda85();
+      return recommend.initLabel26Repl();
     case 108: 
-      return recommend.lambda86();
+      return recommend.initLabel26();
     case 109: 
-      return recommend.lambda87();
+      return recommend.initLabel27Repl();
     case 110: 
-      return recommend.lambda88();
+      return recommend.initLabel27();
     case 111: 
-      return recommend.lambda89();
+      return recommend.initLabel28Repl();
     case 112: 
-      return recommend.lambda90();
+      return recommend.initLabel28();
     case 113: 
-      return recommend.lambda91();
+      return recommend.initLabel29Repl();
     case 114: 
-      return recommend.lambda92();
+      return recommend.initLabel29();
     case 115: 
-      return recommend.lambda93();
+      return recommend.initButton6Repl();
     case 116: 
-      return recommend.lambda94();
+      return recommend.initButton6();
     case 117: 
       return this.$main.Button6$Click();
     case 118: 
-      return recommend.lambda95();
+      return recommend.initLabel30Repl();
     case 119: 
-      return recommend.lambda96();
+      return recommend.initLabel30();
     case 120: 
-      return recommend.lambda97();
+      return recommend.initLabel31Repl();
     case 121: 
-      return recommend.lambda98();
+      return recommend.initLabel31();
     case 122: 
-      return recommend.lambda99();
+      return recommend.initLabel32Repl();
     case 123: 
-      return recommend.lambda100();
+      return recommend.initLabel32();
     case 124: 
-      return recommend.lambda101();
+      return recommend.initLabel33Repl();
     case 125: 
-      return recommend.lambda102();
+      return recommend.initLabel33();
     case 126: 
-      return recommend.lambda103();
+      return recommend.initLabel34Repl();
     case 127: 
-      return recommend.lambda104();
+      return recommend.initLabel34();
     case 128: 
-      return recommend.lambda105();
+      return recommend.initButton7Repl();
     case 129: 
-      return recommend.lambda106();
+      return recommend.initButton7();
     case 130: 
       return this.$main.Button7$Click();
     case 131: 
-      return recommend.lambda107();
+      return recommend.initLabel35Repl();
     case 132: 
-      return recommend.lambda108();
+      return recommend.initLabel35();
     case 140: 
-      return recommend.lambda109();
+      return recommend.initActivityStarter1Repl();
     case 141: 
-      return recommend.lambda110();
+      return recommend.initActivityStarter1();
     case 142: 
-      return recommend.lambda111();
+      return recommend.initActivityStarter2Repl();
     case 143: 
-      return recommend.lambda112();
+      return recommend.initActivityStarter2();
     case 144: 
-      return recommend.lambda113();
+      return recommend.initActivityStarter3Repl();
     case 145: 
-      return recommend.lambda114();
+      return recommend.initActivityStarter3();
     case 146: 
-      return recommend.lambda115();
+      return recommend.initActivityStarter4Repl();
     case 147: 
-      return recommend.lambda116();
+      return recommend.initActivityStarter4();
     case 148: 
-      return recommend.lambda117();
+      return recommend.initActivityStarter5Repl();
     case 149: 
-      return recommend.lambda118();
+      return recommend.initActivityStarter5();
     case 150: 
-      return recommend.lambda119();
+      return recommend.initActivityStarter6Repl();
     case 151: 
-      return recommend.lambda120();
+      return recommend.initActivityStarter6();
     case 152: 
-      return recommend.lambda121();
+      return recommend.initActivityStarter7Repl();
     case 153: 
-      return recommend.lambda122();
+      return recommend.initActivityStarter7();
     }
   }
   

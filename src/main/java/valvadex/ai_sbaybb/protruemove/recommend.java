@@ -50,244 +50,244 @@ import kawa.standard.Scheme;
  * The top-level context for the form named recommend.
  */
 public class recommend extends Form implements Runnable {
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn100 = null;
-   static ModuleMethod lambda$Fn101 = null;
-   static ModuleMethod lambda$Fn102 = null;
-   static ModuleMethod lambda$Fn103 = null;
-   static ModuleMethod lambda$Fn104 = null;
-   static ModuleMethod lambda$Fn105 = null;
-   static ModuleMethod lambda$Fn106 = null;
-   static ModuleMethod lambda$Fn107 = null;
-   static ModuleMethod lambda$Fn108 = null;
-   static ModuleMethod lambda$Fn109 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn110 = null;
-   static ModuleMethod lambda$Fn111 = null;
-   static ModuleMethod lambda$Fn112 = null;
-   static ModuleMethod lambda$Fn113 = null;
-   static ModuleMethod lambda$Fn114 = null;
-   static ModuleMethod lambda$Fn115 = null;
-   static ModuleMethod lambda$Fn116 = null;
-   static ModuleMethod lambda$Fn117 = null;
-   static ModuleMethod lambda$Fn118 = null;
-   static ModuleMethod lambda$Fn119 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn120 = null;
-   static ModuleMethod lambda$Fn121 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
-   static ModuleMethod lambda$Fn73 = null;
-   static ModuleMethod lambda$Fn74 = null;
-   static ModuleMethod lambda$Fn75 = null;
-   static ModuleMethod lambda$Fn76 = null;
-   static ModuleMethod lambda$Fn77 = null;
-   static ModuleMethod lambda$Fn78 = null;
-   static ModuleMethod lambda$Fn79 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn80 = null;
-   static ModuleMethod lambda$Fn81 = null;
-   static ModuleMethod lambda$Fn82 = null;
-   static ModuleMethod lambda$Fn83 = null;
-   static ModuleMethod lambda$Fn84 = null;
-   static ModuleMethod lambda$Fn85 = null;
-   static ModuleMethod lambda$Fn86 = null;
-   static ModuleMethod lambda$Fn87 = null;
-   static ModuleMethod lambda$Fn88 = null;
-   static ModuleMethod lambda$Fn89 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn90 = null;
-   static ModuleMethod lambda$Fn91 = null;
-   static ModuleMethod lambda$Fn92 = null;
-   static ModuleMethod lambda$Fn93 = null;
-   static ModuleMethod lambda$Fn94 = null;
-   static ModuleMethod lambda$Fn95 = null;
-   static ModuleMethod lambda$Fn96 = null;
-   static ModuleMethod lambda$Fn97 = null;
-   static ModuleMethod lambda$Fn98 = null;
-   static ModuleMethod lambda$Fn99 = null;
+   static ModuleMethod nullValueFn = null;
+   static ModuleMethod call3Fn = null;
+   static ModuleMethod initLabel33ReplFn = null;
+   static ModuleMethod initLabel33Fn = null;
+   static ModuleMethod initLabel34ReplFn = null;
+   static ModuleMethod initLabel34Fn = null;
+   static ModuleMethod initButton7ReplFn = null;
+   static ModuleMethod initButton7Fn = null;
+   static ModuleMethod initLabel35ReplFn = null;
+   static ModuleMethod initLabel35Fn = null;
+   static ModuleMethod initActivityStarter1ReplFn = null;
+   static ModuleMethod initActivityStarter1Fn = null;
+   static ModuleMethod call4ReplFn = null;
+   static ModuleMethod initActivityStarter2ReplFn = null;
+   static ModuleMethod initActivityStarter2Fn = null;
+   static ModuleMethod initActivityStarter3ReplFn = null;
+   static ModuleMethod initActivityStarter3Fn = null;
+   static ModuleMethod initActivityStarter4ReplFn = null;
+   static ModuleMethod initActivityStarter4Fn = null;
+   static ModuleMethod initActivityStarter5ReplFn = null;
+   static ModuleMethod initActivityStarter5Fn = null;
+   static ModuleMethod initActivityStarter6ReplFn = null;
+   static ModuleMethod initActivityStarter6Fn = null;
+   static ModuleMethod call4ThunkFn = null;
+   static ModuleMethod initActivityStarter7ReplFn = null;
+   static ModuleMethod initActivityStarter7Fn = null;
+   static ModuleMethod call4Fn = null;
+   static ModuleMethod call5ReplFn = null;
+   static ModuleMethod call5ThunkFn = null;
+   static ModuleMethod call5Fn = null;
+   static ModuleMethod call6ReplFn = null;
+   static ModuleMethod call6ThunkFn = null;
+   static ModuleMethod call6Fn = null;
+   static ModuleMethod callReplFn = null;
+   static ModuleMethod call7ReplFn = null;
+   static ModuleMethod call7ThunkFn = null;
+   static ModuleMethod call7Fn = null;
+   static ModuleMethod initFormPropertiesFn = null;
+   static ModuleMethod initLabel1ReplFn = null;
+   static ModuleMethod initLabel1Fn = null;
+   static ModuleMethod initLabel2ReplFn = null;
+   static ModuleMethod initLabel2Fn = null;
+   static ModuleMethod initLabel3ReplFn = null;
+   static ModuleMethod initLabel3Fn = null;
+   static ModuleMethod callThunkFn = null;
+   static ModuleMethod initLabel4ReplFn = null;
+   static ModuleMethod initLabel4Fn = null;
+   static ModuleMethod initLabel5ReplFn = null;
+   static ModuleMethod initLabel5Fn = null;
+   static ModuleMethod initLabel6ReplFn = null;
+   static ModuleMethod initLabel6Fn = null;
+   static ModuleMethod initButton1ReplFn = null;
+   static ModuleMethod initButton1Fn = null;
+   static ModuleMethod initLabel7ReplFn = null;
+   static ModuleMethod initLabel7Fn = null;
+   static ModuleMethod callFn = null;
+   static ModuleMethod initLabel8ReplFn = null;
+   static ModuleMethod initLabel8Fn = null;
+   static ModuleMethod initLabel9ReplFn = null;
+   static ModuleMethod initLabel9Fn = null;
+   static ModuleMethod initLabel10ReplFn = null;
+   static ModuleMethod initLabel10Fn = null;
+   static ModuleMethod initButton2ReplFn = null;
+   static ModuleMethod initButton2Fn = null;
+   static ModuleMethod initLabel11ReplFn = null;
+   static ModuleMethod initLabel11Fn = null;
+   static ModuleMethod call2ReplFn = null;
+   static ModuleMethod initLabel12ReplFn = null;
+   static ModuleMethod initLabel12Fn = null;
+   static ModuleMethod initLabel13ReplFn = null;
+   static ModuleMethod initLabel13Fn = null;
+   static ModuleMethod initLabel14ReplFn = null;
+   static ModuleMethod initLabel14Fn = null;
+   static ModuleMethod initButton3ReplFn = null;
+   static ModuleMethod initButton3Fn = null;
+   static ModuleMethod initLabel15ReplFn = null;
+   static ModuleMethod initLabel15Fn = null;
+   static ModuleMethod call2ThunkFn = null;
+   static ModuleMethod initLabel16ReplFn = null;
+   static ModuleMethod initLabel16Fn = null;
+   static ModuleMethod initLabel17ReplFn = null;
+   static ModuleMethod initLabel17Fn = null;
+   static ModuleMethod initLabel18ReplFn = null;
+   static ModuleMethod initLabel18Fn = null;
+   static ModuleMethod initButton4ReplFn = null;
+   static ModuleMethod initButton4Fn = null;
+   static ModuleMethod initLabel19ReplFn = null;
+   static ModuleMethod initLabel19Fn = null;
+   static ModuleMethod call2Fn = null;
+   static ModuleMethod initLabel20ReplFn = null;
+   static ModuleMethod initLabel20Fn = null;
+   static ModuleMethod initLabel21ReplFn = null;
+   static ModuleMethod initLabel21Fn = null;
+   static ModuleMethod initLabel22ReplFn = null;
+   static ModuleMethod initLabel22Fn = null;
+   static ModuleMethod initLabel23ReplFn = null;
+   static ModuleMethod initLabel23Fn = null;
+   static ModuleMethod initLabel24ReplFn = null;
+   static ModuleMethod initLabel24Fn = null;
+   static ModuleMethod call3ReplFn = null;
+   static ModuleMethod initButton5ReplFn = null;
+   static ModuleMethod initButton5Fn = null;
+   static ModuleMethod initLabel25ReplFn = null;
+   static ModuleMethod initLabel25Fn = null;
+   static ModuleMethod initLabel26ReplFn = null;
+   static ModuleMethod initLabel26Fn = null;
+   static ModuleMethod initLabel27ReplFn = null;
+   static ModuleMethod initLabel27Fn = null;
+   static ModuleMethod initLabel28ReplFn = null;
+   static ModuleMethod initLabel28Fn = null;
+   static ModuleMethod call3ThunkFn = null;
+   static ModuleMethod initLabel29ReplFn = null;
+   static ModuleMethod initLabel29Fn = null;
+   static ModuleMethod initButton6ReplFn = null;
+   static ModuleMethod initButton6Fn = null;
+   static ModuleMethod initLabel30ReplFn = null;
+   static ModuleMethod initLabel30Fn = null;
+   static ModuleMethod initLabel31ReplFn = null;
+   static ModuleMethod initLabel31Fn = null;
+   static ModuleMethod initLabel32ReplFn = null;
+   static ModuleMethod initLabel32Fn = null;
    public static recommend recommend;
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final Pair Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit25;
-   static final FString Lit26;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit33;
-   static final FString Lit34;
-   static final SimpleSymbol Lit35;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit38;
-   static final Pair Lit39;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit41;
-   static final SimpleSymbol Lit42;
-   static final SimpleSymbol Lit43;
-   static final SimpleSymbol Lit44;
-   static final SimpleSymbol Lit45;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit50;
-   static final SimpleSymbol Lit51;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit54;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit60;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit62;
-   static final SimpleSymbol Lit63;
-   static final SimpleSymbol Lit64;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit66;
-   static final SimpleSymbol Lit67;
-   static final SimpleSymbol Lit68;
-   static final SimpleSymbol Lit69;
-   static final SimpleSymbol Lit70;
-   static final SimpleSymbol Lit71;
-   static final SimpleSymbol Lit72;
-   static final SimpleSymbol Lit73;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit75;
-   static final SimpleSymbol Lit76;
-   static final SimpleSymbol Lit77;
-   static final SimpleSymbol Lit78;
-   static final SimpleSymbol Lit79;
-   static final SimpleSymbol Lit80;
-   static final SimpleSymbol Lit81;
-   static final SimpleSymbol Lit82;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit84;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit86;
-   static final SimpleSymbol Lit87;
-   static final SimpleSymbol Lit88;
-   static final FString Lit89;
-   static final SimpleSymbol Lit90;
-   static final SimpleSymbol Lit91;
-   static final SimpleSymbol Lit92;
-   static final SimpleSymbol Lit93;
-   static final Pair Lit94;
-   static final SimpleSymbol Lit95;
-   static final SimpleSymbol Lit96;
-   static final SimpleSymbol Lit97;
-   static final SimpleSymbol Lit98;
-   static final SimpleSymbol Lit99;
-   static final SimpleSymbol Lit100;
-   static final FString Lit101;
-   static final SimpleSymbol Lit102;
-   static final SimpleSymbol Lit103;
-   static final SimpleSymbol Lit104;
-   static final SimpleSymbol Lit105;
-   static final SimpleSymbol Lit106;
-   static final SimpleSymbol Lit107;
-   static final SimpleSymbol Lit108;
-   static final SimpleSymbol Lit109;
-   static final SimpleSymbol Lit110;
-   static final SimpleSymbol Lit111;
-   static final SimpleSymbol Lit112;
-   static final SimpleSymbol Lit113;
-   static final SimpleSymbol Lit114;
-   static final SimpleSymbol Lit115;
+   static final SimpleSymbol SCREEN_NAME;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol THE_NULL_VALUE;
+   static final SimpleSymbol CALL_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER1;
+   static final SimpleSymbol ACTION;
+   static final SimpleSymbol TEXT_TYPE;
+   static final SimpleSymbol DATA_URI;
+   static final SimpleSymbol NUMBER_VARIABLE;
+   static final Pair JOIN_TYPES;
+   static final SimpleSymbol START_ACTIVITY;
+   static final SimpleSymbol CALL2_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER2;
+   static final SimpleSymbol CALL3_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER3;
+   static final SimpleSymbol CALL4_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER4;
+   static final SimpleSymbol CALL5_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER5;
+   static final SimpleSymbol CALL6_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER6;
+   static final SimpleSymbol CALL7_VARIABLE;
+   static final SimpleSymbol ACTIVITY_STARTER7;
+   static final SimpleSymbol SCROLLABLE;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol TITLE;
+   static final FString LABEL_CLASS;
+   static final SimpleSymbol LABEL1;
+   static final SimpleSymbol TEXT;
+   static final SimpleSymbol LABEL2;
+   static final SimpleSymbol LABEL3;
+   static final SimpleSymbol LABEL4;
+   static final SimpleSymbol LABEL5;
+   static final SimpleSymbol LABEL6;
+   static final FString BUTTON_CLASS;
+   static final SimpleSymbol BUTTON1;
+   static final SimpleSymbol IMAGE;
+   static final SimpleSymbol NOTIFIER1;
+   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+   static final Pair BUTTON_DIALOG_TYPES;
+   static final SimpleSymbol BUTTON1_CLICK;
+   static final SimpleSymbol CLICK;
+   static final SimpleSymbol LABEL7;
+   static final SimpleSymbol LABEL8;
+   static final SimpleSymbol LABEL9;
+   static final SimpleSymbol LABEL10;
+   static final SimpleSymbol BUTTON2;
+   static final SimpleSymbol NOTIFIER2;
+   static final SimpleSymbol BUTTON2_CLICK;
+   static final SimpleSymbol LABEL11;
+   static final SimpleSymbol LABEL12;
+   static final SimpleSymbol LABEL13;
+   static final SimpleSymbol LABEL14;
+   static final SimpleSymbol BUTTON3;
+   static final SimpleSymbol NOTIFIER3;
+   static final SimpleSymbol BUTTON3_CLICK;
+   static final SimpleSymbol LABEL15;
+   static final SimpleSymbol LABEL16;
+   static final SimpleSymbol LABEL17;
+   static final SimpleSymbol LABEL18;
+   static final SimpleSymbol BUTTON4;
+   static final SimpleSymbol NOTIFIER4;
+   static final SimpleSymbol BUTTON4_CLICK;
+   static final SimpleSymbol LABEL19;
+   static final SimpleSymbol LABEL20;
+   static final SimpleSymbol LABEL21;
+   static final SimpleSymbol LABEL22;
+   static final SimpleSymbol LABEL23;
+   static final SimpleSymbol LABEL24;
+   static final SimpleSymbol BUTTON5;
+   static final SimpleSymbol NOTIFIER5;
+   static final SimpleSymbol BUTTON5_CLICK;
+   static final SimpleSymbol LABEL25;
+   static final SimpleSymbol LABEL26;
+   static final SimpleSymbol LABEL27;
+   static final SimpleSymbol LABEL28;
+   static final SimpleSymbol LABEL29;
+   static final SimpleSymbol BUTTON6;
+   static final SimpleSymbol NOTIFIER6;
+   static final SimpleSymbol BUTTON6_CLICK;
+   static final SimpleSymbol LABEL30;
+   static final SimpleSymbol LABEL31;
+   static final SimpleSymbol LABEL32;
+   static final SimpleSymbol LABEL33;
+   static final SimpleSymbol LABEL34;
+   static final SimpleSymbol BUTTON7;
+   static final SimpleSymbol NOTIFIER7;
+   static final SimpleSymbol BUTTON7_CLICK;
+   static final SimpleSymbol LABEL35;
+   static final FString NOTIFIER_CLASS;
+   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
+   static final SimpleSymbol AFTER_CHOOSING;
+   static final SimpleSymbol CHOICE_VARIABLE;
+   static final SimpleSymbol ANY_TYPE;
+   static final Pair NOTIFIER_EQUAL_TYPES;
+   static final SimpleSymbol NOTIFIER2_AFTER_CHOOSING;
+   static final SimpleSymbol NOTIFIER3_AFTER_CHOOSING;
+   static final SimpleSymbol NOTIFIER4_AFTER_CHOOSING;
+   static final SimpleSymbol NOTIFIER5_AFTER_CHOOSING;
+   static final SimpleSymbol NOTIFIER6_AFTER_CHOOSING;
+   static final SimpleSymbol NOTIFIER7_AFTER_CHOOSING;
+   static final FString ACTIVITY_STARTER_CLASS;
+   static final SimpleSymbol GET_SIMPLE_NAME;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol LOOKUP_HANDLER;
    public Boolean $Stdebug$Mnform$St;
    public ActivityStarter ActivityStarter1;
    public ActivityStarter ActivityStarter2;
@@ -386,123 +386,123 @@ public class recommend extends Form implements Runnable {
 
    static {
       try {
-         Lit115 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit114 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit113 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit112 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit111 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit110 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit108 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit107 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit106 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit105 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit104 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit103 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit102 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit101 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit100 = (SimpleSymbol)(new SimpleSymbol("Notifier7$AfterChoosing")).readResolve();
-         Lit99 = (SimpleSymbol)(new SimpleSymbol("Notifier6$AfterChoosing")).readResolve();
-         Lit98 = (SimpleSymbol)(new SimpleSymbol("Notifier5$AfterChoosing")).readResolve();
-         Lit97 = (SimpleSymbol)(new SimpleSymbol("Notifier4$AfterChoosing")).readResolve();
-         Lit96 = (SimpleSymbol)(new SimpleSymbol("Notifier3$AfterChoosing")).readResolve();
-         Lit95 = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
-         Lit93 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit94 = LList.list2(Lit93, Lit93);
-         Lit92 = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-         Lit91 = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
-         Lit89 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit88 = (SimpleSymbol)(new SimpleSymbol("Label35")).readResolve();
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
-         Lit86 = (SimpleSymbol)(new SimpleSymbol("Notifier7")).readResolve();
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("Button7")).readResolve();
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("Label34")).readResolve();
-         Lit83 = (SimpleSymbol)(new SimpleSymbol("Label33")).readResolve();
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("Label32")).readResolve();
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("Label31")).readResolve();
-         Lit80 = (SimpleSymbol)(new SimpleSymbol("Label30")).readResolve();
-         Lit79 = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
-         Lit78 = (SimpleSymbol)(new SimpleSymbol("Notifier6")).readResolve();
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
-         Lit76 = (SimpleSymbol)(new SimpleSymbol("Label29")).readResolve();
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("Label28")).readResolve();
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("Label27")).readResolve();
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("Label26")).readResolve();
-         Lit72 = (SimpleSymbol)(new SimpleSymbol("Label25")).readResolve();
-         Lit71 = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
-         Lit70 = (SimpleSymbol)(new SimpleSymbol("Notifier5")).readResolve();
-         Lit69 = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
-         Lit68 = (SimpleSymbol)(new SimpleSymbol("Label24")).readResolve();
-         Lit67 = (SimpleSymbol)(new SimpleSymbol("Label23")).readResolve();
-         Lit66 = (SimpleSymbol)(new SimpleSymbol("Label22")).readResolve();
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("Label21")).readResolve();
-         Lit64 = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
-         Lit63 = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("Notifier4")).readResolve();
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
-         Lit59 = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("Label17")).readResolve();
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("Label16")).readResolve();
-         Lit56 = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-         Lit54 = (SimpleSymbol)(new SimpleSymbol("Notifier3")).readResolve();
-         Lit53 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-         Lit52 = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
-         Lit50 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-         Lit43 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit39 = LList.list1(Lit6);
-         LList.chain4(Lit39, Lit6, Lit6, Lit6, Lit24);
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         Lit36 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-         Lit35 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         Lit34 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit33 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         Lit30 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit23 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter7")).readResolve();
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("p$call7")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter6")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("p$call6")).readResolve();
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter5")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("p$call5")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter4")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("p$call4")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter3")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("p$call3")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter2")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("p$call2")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         Lit9 = LList.list2(Lit6, Lit6);
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("$number")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("p$call")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("recommend")).readResolve();
+         LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         NOTIFIER7_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier7$AfterChoosing")).readResolve();
+         NOTIFIER6_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier6$AfterChoosing")).readResolve();
+         NOTIFIER5_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier5$AfterChoosing")).readResolve();
+         NOTIFIER4_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier4$AfterChoosing")).readResolve();
+         NOTIFIER3_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier3$AfterChoosing")).readResolve();
+         NOTIFIER2_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
+         ANY_TYPE = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         NOTIFIER_EQUAL_TYPES = LList.list2(ANY_TYPE, ANY_TYPE);
+         CHOICE_VARIABLE = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
+         AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
+         NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
+         NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+         LABEL35 = (SimpleSymbol)(new SimpleSymbol("Label35")).readResolve();
+         BUTTON7_CLICK = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
+         NOTIFIER7 = (SimpleSymbol)(new SimpleSymbol("Notifier7")).readResolve();
+         BUTTON7 = (SimpleSymbol)(new SimpleSymbol("Button7")).readResolve();
+         LABEL34 = (SimpleSymbol)(new SimpleSymbol("Label34")).readResolve();
+         LABEL33 = (SimpleSymbol)(new SimpleSymbol("Label33")).readResolve();
+         LABEL32 = (SimpleSymbol)(new SimpleSymbol("Label32")).readResolve();
+         LABEL31 = (SimpleSymbol)(new SimpleSymbol("Label31")).readResolve();
+         LABEL30 = (SimpleSymbol)(new SimpleSymbol("Label30")).readResolve();
+         BUTTON6_CLICK = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
+         NOTIFIER6 = (SimpleSymbol)(new SimpleSymbol("Notifier6")).readResolve();
+         BUTTON6 = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
+         LABEL29 = (SimpleSymbol)(new SimpleSymbol("Label29")).readResolve();
+         LABEL28 = (SimpleSymbol)(new SimpleSymbol("Label28")).readResolve();
+         LABEL27 = (SimpleSymbol)(new SimpleSymbol("Label27")).readResolve();
+         LABEL26 = (SimpleSymbol)(new SimpleSymbol("Label26")).readResolve();
+         LABEL25 = (SimpleSymbol)(new SimpleSymbol("Label25")).readResolve();
+         BUTTON5_CLICK = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
+         NOTIFIER5 = (SimpleSymbol)(new SimpleSymbol("Notifier5")).readResolve();
+         BUTTON5 = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
+         LABEL24 = (SimpleSymbol)(new SimpleSymbol("Label24")).readResolve();
+         LABEL23 = (SimpleSymbol)(new SimpleSymbol("Label23")).readResolve();
+         LABEL22 = (SimpleSymbol)(new SimpleSymbol("Label22")).readResolve();
+         LABEL21 = (SimpleSymbol)(new SimpleSymbol("Label21")).readResolve();
+         LABEL20 = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
+         LABEL19 = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
+         BUTTON4_CLICK = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
+         NOTIFIER4 = (SimpleSymbol)(new SimpleSymbol("Notifier4")).readResolve();
+         BUTTON4 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
+         LABEL18 = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
+         LABEL17 = (SimpleSymbol)(new SimpleSymbol("Label17")).readResolve();
+         LABEL16 = (SimpleSymbol)(new SimpleSymbol("Label16")).readResolve();
+         LABEL15 = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
+         BUTTON3_CLICK = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
+         NOTIFIER3 = (SimpleSymbol)(new SimpleSymbol("Notifier3")).readResolve();
+         BUTTON3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
+         LABEL14 = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
+         LABEL13 = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
+         LABEL12 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
+         LABEL11 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
+         BUTTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
+         NOTIFIER2 = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
+         BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
+         LABEL10 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
+         LABEL9 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
+         LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
+         LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+         CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+         TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         BUTTON_DIALOG_TYPES = LList.list1(TEXT_TYPE);
+         LList.chain4(BUTTON_DIALOG_TYPES, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, BOOLEAN_TYPE);
+         SHOW_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
+         NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+         IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+         BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+         BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+         LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+         LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+         LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
+         LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+         ACTIVITY_STARTER7 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter7")).readResolve();
+         CALL7_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call7")).readResolve();
+         ACTIVITY_STARTER6 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter6")).readResolve();
+         CALL6_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call6")).readResolve();
+         ACTIVITY_STARTER5 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter5")).readResolve();
+         CALL5_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call5")).readResolve();
+         ACTIVITY_STARTER4 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter4")).readResolve();
+         CALL4_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call4")).readResolve();
+         ACTIVITY_STARTER3 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter3")).readResolve();
+         CALL3_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call3")).readResolve();
+         ACTIVITY_STARTER2 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter2")).readResolve();
+         CALL2_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call2")).readResolve();
+         START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+         JOIN_TYPES = LList.list2(TEXT_TYPE, TEXT_TYPE);
+         NUMBER_VARIABLE = (SimpleSymbol)(new SimpleSymbol("$number")).readResolve();
+         DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+         ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
+         CALL_VARIABLE = (SimpleSymbol)(new SimpleSymbol("p$call")).readResolve();
+         THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         SCREEN_NAME = (SimpleSymbol)(new SimpleSymbol("recommend")).readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -512,1261 +512,1261 @@ public class recommend extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+      FString string = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       recommend = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = SCREEN_NAME;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL_VARIABLE, callReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit3, lambda$Fn3);
+         this.addToGlobalVars(CALL_VARIABLE, callThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda$Fn5), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL2_VARIABLE, call2ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit11, lambda$Fn6);
+         this.addToGlobalVars(CALL2_VARIABLE, call2ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn8), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL3_VARIABLE, call3ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit13, lambda$Fn9);
+         this.addToGlobalVars(CALL3_VARIABLE, call3ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn11), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL4_VARIABLE, call4ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit15, lambda$Fn12);
+         this.addToGlobalVars(CALL4_VARIABLE, call4ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn14), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL5_VARIABLE, call5ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit17, lambda$Fn15);
+         this.addToGlobalVars(CALL5_VARIABLE, call5ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn17), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL6_VARIABLE, call6ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit19, lambda$Fn18);
+         this.addToGlobalVars(CALL6_VARIABLE, call6ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, lambda$Fn20), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CALL7_VARIABLE, call7ReplFn), $result);
       } else {
-         this.addToGlobalVars(Lit21, lambda$Fn21);
+         this.addToGlobalVars(CALL7_VARIABLE, call7ThunkFn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.TRUE, Lit24); // not in the first commit
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "recommend", Lit6), $result); // not in the first commit
+         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE); // not in the first commit
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "recommend", TEXT_TYPE), $result); // not in the first commit
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn23));
+         this.addToFormDoAfterCreation(new Promise(initFormPropertiesFn));
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL1, initLabel1ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit27, lambda$Fn25);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL1, initLabel1Fn);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit29, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL2, initLabel2ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit29, lambda$Fn27);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL2, initLabel2Fn);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit30, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL3, initLabel3ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit30, lambda$Fn29);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL3, initLabel3Fn);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit31, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL4, initLabel4ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit31, lambda$Fn31);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL4, initLabel4Fn);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit32, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL5, initLabel5ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit32, lambda$Fn33);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL5, initLabel5Fn);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit33, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL6, initLabel6ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit33, lambda$Fn35);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL6, initLabel6Fn);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON1, initButton1ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit35, lambda$Fn37);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON1, initButton1Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit40, this.Button1$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
       } else {
-         this.addToFormEnvironment(Lit40, this.Button1$Click);
+         this.addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
       } else {
-         this.addToEvents(Lit35, Lit41);
+         this.addToEvents(BUTTON1, CLICK);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit42, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL7, initLabel7ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit42, lambda$Fn39);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL7, initLabel7Fn);
       }
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit43, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL8, initLabel8ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit43, lambda$Fn41);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL8, initLabel8Fn);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit44, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL9, initLabel9ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit44, lambda$Fn43);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL9, initLabel9Fn);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit45, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL10, initLabel10ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit45, lambda$Fn45);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL10, initLabel10Fn);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit46, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON2, initButton2ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit46, lambda$Fn47);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON2, initButton2Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit48, this.Button2$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
       } else {
-         this.addToFormEnvironment(Lit48, this.Button2$Click);
+         this.addToFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
       } else {
-         this.addToEvents(Lit46, Lit41);
+         this.addToEvents(BUTTON2, CLICK);
       }
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit49, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL11, initLabel11ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit49, lambda$Fn49);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL11, initLabel11Fn);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit50, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL12, initLabel12ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit50, lambda$Fn51);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL12, initLabel12Fn);
       }
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit51, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL13, initLabel13ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit51, lambda$Fn53);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL13, initLabel13Fn);
       }
 
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit52, lambda$Fn54), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL14, initLabel14ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit52, lambda$Fn55);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL14, initLabel14Fn);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit53, lambda$Fn56), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON3, initButton3ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit53, lambda$Fn57);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON3, initButton3Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit55, this.Button3$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
       } else {
-         this.addToFormEnvironment(Lit55, this.Button3$Click);
+         this.addToFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
       } else {
-         this.addToEvents(Lit53, Lit41);
+         this.addToEvents(BUTTON3, CLICK);
       }
 
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit56, lambda$Fn58), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL15, initLabel15ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit56, lambda$Fn59);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL15, initLabel15Fn);
       }
 
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit57, lambda$Fn60), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL16, initLabel16ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit57, lambda$Fn61);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL16, initLabel16Fn);
       }
 
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit58, lambda$Fn62), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL17, initLabel17ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit58, lambda$Fn63);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL17, initLabel17Fn);
       }
 
       this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit59, lambda$Fn64), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL18, initLabel18ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit59, lambda$Fn65);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL18, initLabel18Fn);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit60, lambda$Fn66), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON4, initButton4ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit60, lambda$Fn67);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON4, initButton4Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit62, this.Button4$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
       } else {
-         this.addToFormEnvironment(Lit62, this.Button4$Click);
+         this.addToFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
       } else {
-         this.addToEvents(Lit60, Lit41);
+         this.addToEvents(BUTTON4, CLICK);
       }
 
       this.Label19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit63, lambda$Fn68), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL19, initLabel19ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit63, lambda$Fn69);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL19, initLabel19Fn);
       }
 
       this.Label20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit64, lambda$Fn70), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL20, initLabel20ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit64, lambda$Fn71);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL20, initLabel20Fn);
       }
 
       this.Label21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit65, lambda$Fn72), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL21, initLabel21ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit65, lambda$Fn73);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL21, initLabel21Fn);
       }
 
       this.Label22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit66, lambda$Fn74), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL22, initLabel22ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit66, lambda$Fn75);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL22, initLabel22Fn);
       }
 
       this.Label23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit67, lambda$Fn76), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL23, initLabel23ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit67, lambda$Fn77);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL23, initLabel23Fn);
       }
 
       this.Label24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit68, lambda$Fn78), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL24, initLabel24ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit68, lambda$Fn79);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL24, initLabel24Fn);
       }
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit69, lambda$Fn80), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON5, initButton5ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit69, lambda$Fn81);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON5, initButton5Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit71, this.Button5$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
       } else {
-         this.addToFormEnvironment(Lit71, this.Button5$Click);
+         this.addToFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
       } else {
-         this.addToEvents(Lit69, Lit41);
+         this.addToEvents(BUTTON5, CLICK);
       }
 
       this.Label25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit72, lambda$Fn82), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL25, initLabel25ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit72, lambda$Fn83);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL25, initLabel25Fn);
       }
 
       this.Label26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit73, lambda$Fn84), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL26, initLabel26ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit73, lambda$Fn85);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL26, initLabel26Fn);
       }
 
       this.Label27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit74, lambda$Fn86), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL27, initLabel27ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit74, lambda$Fn87);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL27, initLabel27Fn);
       }
 
       this.Label28 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit75, lambda$Fn88), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL28, initLabel28ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit75, lambda$Fn89);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL28, initLabel28Fn);
       }
 
       this.Label29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit76, lambda$Fn90), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL29, initLabel29ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit76, lambda$Fn91);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL29, initLabel29Fn);
       }
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit77, lambda$Fn92), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON6, initButton6ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit77, lambda$Fn93);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON6, initButton6Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit79, this.Button6$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
       } else {
-         this.addToFormEnvironment(Lit79, this.Button6$Click);
+         this.addToFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6", "Click");
       } else {
-         this.addToEvents(Lit77, Lit41);
+         this.addToEvents(BUTTON6, CLICK);
       }
 
       this.Label30 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit80, lambda$Fn94), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL30, initLabel30ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit80, lambda$Fn95);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL30, initLabel30Fn);
       }
 
       this.Label31 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit81, lambda$Fn96), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL31, initLabel31ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit81, lambda$Fn97);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL31, initLabel31Fn);
       }
 
       this.Label32 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit82, lambda$Fn98), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL32, initLabel32ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit82, lambda$Fn99);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL32, initLabel32Fn);
       }
 
       this.Label33 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit83, lambda$Fn100), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL33, initLabel33ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit83, lambda$Fn101);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL33, initLabel33Fn);
       }
 
       this.Label34 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit84, lambda$Fn102), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL34, initLabel34ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit84, lambda$Fn103);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL34, initLabel34Fn);
       }
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit85, lambda$Fn104), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS, BUTTON7, initButton7ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit85, lambda$Fn105);
+         this.addToComponents(SCREEN_NAME, BUTTON_CLASS, BUTTON7, initButton7Fn);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit87, this.Button7$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
       } else {
-         this.addToFormEnvironment(Lit87, this.Button7$Click);
+         this.addToFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
       } else {
-         this.addToEvents(Lit85, Lit41);
+         this.addToEvents(BUTTON7, CLICK);
       }
 
       this.Label35 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit88, lambda$Fn106), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS, LABEL35, initLabel35ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit88, lambda$Fn107);
+         this.addToComponents(SCREEN_NAME, LABEL_CLASS, LABEL35, initLabel35Fn);
       }
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit37, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit37, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit90, this.Notifier1$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit90, this.Notifier1$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
       } else {
-         this.addToEvents(Lit37, Lit91);
+         this.addToEvents(NOTIFIER1, AFTER_CHOOSING);
       }
 
       this.Notifier2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit47, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER2, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit47, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER2, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit95, this.Notifier2$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER2_AFTER_CHOOSING, this.Notifier2$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit95, this.Notifier2$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER2_AFTER_CHOOSING, this.Notifier2$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier2", "AfterChoosing");
       } else {
-         this.addToEvents(Lit47, Lit91);
+         this.addToEvents(NOTIFIER2, AFTER_CHOOSING);
       }
 
       this.Notifier3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit54, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER3, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit54, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER3, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit96, this.Notifier3$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER3_AFTER_CHOOSING, this.Notifier3$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit96, this.Notifier3$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER3_AFTER_CHOOSING, this.Notifier3$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier3", "AfterChoosing");
       } else {
-         this.addToEvents(Lit54, Lit91);
+         this.addToEvents(NOTIFIER3, AFTER_CHOOSING);
       }
 
       this.Notifier4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit61, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER4, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit61, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER4, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit97, this.Notifier4$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER4_AFTER_CHOOSING, this.Notifier4$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit97, this.Notifier4$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER4_AFTER_CHOOSING, this.Notifier4$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier4", "AfterChoosing");
       } else {
-         this.addToEvents(Lit61, Lit91);
+         this.addToEvents(NOTIFIER4, AFTER_CHOOSING);
       }
 
       this.Notifier5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit70, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER5, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit70, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER5, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit98, this.Notifier5$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER5_AFTER_CHOOSING, this.Notifier5$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit98, this.Notifier5$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER5_AFTER_CHOOSING, this.Notifier5$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier5", "AfterChoosing");
       } else {
-         this.addToEvents(Lit70, Lit91);
+         this.addToEvents(NOTIFIER5, AFTER_CHOOSING);
       }
 
       this.Notifier6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit78, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER6, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit78, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER6, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit99, this.Notifier6$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER6_AFTER_CHOOSING, this.Notifier6$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit99, this.Notifier6$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER6_AFTER_CHOOSING, this.Notifier6$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier6", "AfterChoosing");
       } else {
-         this.addToEvents(Lit78, Lit91);
+         this.addToEvents(NOTIFIER6, AFTER_CHOOSING);
       }
 
       this.Notifier7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit86, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER7, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit86, Boolean.FALSE);
+         this.addToComponents(SCREEN_NAME, NOTIFIER_CLASS, NOTIFIER7, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit100, this.Notifier7$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(NOTIFIER7_AFTER_CHOOSING, this.Notifier7$AfterChoosing);
       } else {
-         this.addToFormEnvironment(Lit100, this.Notifier7$AfterChoosing);
+         this.addToFormEnvironment(NOTIFIER7_AFTER_CHOOSING, this.Notifier7$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier7", "AfterChoosing");
       } else {
-         this.addToEvents(Lit86, Lit91);
+         this.addToEvents(NOTIFIER7, AFTER_CHOOSING);
       }
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit4, lambda$Fn108), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, initActivityStarter1ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit101, Lit4, lambda$Fn109);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, initActivityStarter1Fn);
       }
 
       this.ActivityStarter2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit12, lambda$Fn110), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER2, initActivityStarter2ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit101, Lit12, lambda$Fn111);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER2, initActivityStarter2Fn);
       }
 
       this.ActivityStarter3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit14, lambda$Fn112), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER3, initActivityStarter3ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit101, Lit14, lambda$Fn113);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER3, initActivityStarter3Fn);
       }
 
       this.ActivityStarter4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit16, lambda$Fn114), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER4, initActivityStarter4ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit101, Lit16, lambda$Fn115);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER4, initActivityStarter4Fn);
       }
 
       this.ActivityStarter5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit18, lambda$Fn116), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER5, initActivityStarter5ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit101, Lit18, lambda$Fn117);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER5, initActivityStarter5Fn);
       }
 
       this.ActivityStarter6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit20, lambda$Fn118), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER6, initActivityStarter6ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit101, Lit20, lambda$Fn119);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER6, initActivityStarter6Fn);
       }
 
       this.ActivityStarter7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit22, lambda$Fn120), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER7, initActivityStarter7ReplFn), $result);
       } else {
-         this.addToComponents(Lit0, Lit101, Lit22, lambda$Fn121);
+         this.addToComponents(SCREEN_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER7, initActivityStarter7Fn);
       }
 
       runtime.initRuntime();
    }
 
-   static Object lambda3(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
+   static Object callRepl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda5(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty);
+   static Object call(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda4() {
-      return lambda$Fn4;
+   static Procedure callThunk() {
+      return callFn;
    }
 
-   static Object lambda6(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
+   static Object call2Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda8(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
+   static Object call2(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda7() {
-      return lambda$Fn7;
+   static Procedure call2Thunk() {
+      return call2Fn;
    }
 
-   static Object lambda9(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty);
+   static Object call3Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda11(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty);
+   static Object call3(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda10() {
-      return lambda$Fn10;
+   static Procedure call3Thunk() {
+      return call3Fn;
    }
 
-   static Object lambda12(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty);
+   static Object call4Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER4, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda14(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty);
+   static Object call4(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER4, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda13() {
-      return lambda$Fn13;
+   static Procedure call4Thunk() {
+      return call4Fn;
    }
 
-   static Object lambda15(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty);
+   static Object call5Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER5, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda17(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty);
+   static Object call5(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER5, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda16() {
-      return lambda$Fn16;
+   static Procedure call5Thunk() {
+      return call5Fn;
    }
 
-   static Object lambda18(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit20, Lit10, LList.Empty, LList.Empty);
+   static Object call6Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER6, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda20(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit20, Lit10, LList.Empty, LList.Empty);
+   static Object call6(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER6, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda19() {
-      return lambda$Fn19;
+   static Procedure call6Thunk() {
+      return call6Fn;
    }
 
-   static Object lambda21(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit22, Lit10, LList.Empty, LList.Empty);
+   static Object call7Repl(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER7, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda23(Object $number) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit5, "android.intent.action.DIAL", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable") : $number), Lit9, "join"), Lit6);
-      return runtime.callComponentMethod(Lit22, Lit10, LList.Empty, LList.Empty);
+   static Object call7(Object $number) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NUMBER_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $number), JOIN_TYPES, "join"), TEXT_TYPE);
+      return runtime.callComponentMethod(ACTIVITY_STARTER7, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Procedure lambda22() {
-      return lambda$Fn22;
+   static Procedure call7Thunk() {
+      return call7Fn;
    }
 
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.TRUE, Lit24); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "recommend", Lit6); // not in the first commit
+   static Object initFormProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "recommend", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Label1", Lit6); // not in the first commit
+   static Object initLabel1Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Label1", Lit6); // not in the first commit
+   static Object initLabel1() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda27() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit28, "Label2", Lit6); // not in the first commit
+   static Object initLabel2Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda28() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit28, "Label2", Lit6); // not in the first commit
+   static Object initLabel2() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit28, "Label3", Lit6); // not in the first commit
+   static Object initLabel3Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit28, "Label3", Lit6); // not in the first commit
+   static Object initLabel3() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda31() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit28, "Label4", Lit6); // not in the first commit
+   static Object initLabel4Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda32() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit28, "Label4", Lit6); // not in the first commit
+   static Object initLabel4() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda33() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, "Label5", Lit6); // not in the first commit
+   static Object initLabel5Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda34() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, "Label5", Lit6); // not in the first commit
+   static Object initLabel5() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda35() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit28, "Label6", Lit6); // not in the first commit
+   static Object initLabel6Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Label6", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda36() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit28, "Label6", Lit6); // not in the first commit
+   static Object initLabel6() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Label6", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda37() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton1Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda38() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton1() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit37;
-      SimpleSymbol methodName = Lit38;
+      SimpleSymbol notifierName = NOTIFIER1;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 1", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit39);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda39() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "Label7", Lit6); // not in the first commit
+   static Object initLabel7Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Label7", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda40() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "Label7", Lit6); // not in the first commit
+   static Object initLabel7() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Label7", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda41() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit28, "Label8", Lit6); // not in the first commit
+   static Object initLabel8Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Label8", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda42() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit28, "Label8", Lit6); // not in the first commit
+   static Object initLabel8() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Label8", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda43() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit28, "Label9", Lit6); // not in the first commit
+   static Object initLabel9Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Label9", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda44() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit28, "Label9", Lit6); // not in the first commit
+   static Object initLabel9() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Label9", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda45() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit28, "Label10", Lit6); // not in the first commit
+   static Object initLabel10Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Label10", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda46() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit28, "Label10", Lit6); // not in the first commit
+   static Object initLabel10() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Label10", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda47() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton2Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda48() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton2() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit47;
-      SimpleSymbol methodName = Lit38;
+      SimpleSymbol notifierName = NOTIFIER2;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 2", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit39);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda49() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit28, "Label11", Lit6); // not in the first commit
+   static Object initLabel11Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Label11", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda50() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit28, "Label11", Lit6); // not in the first commit
+   static Object initLabel11() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Label11", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda51() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit28, "Label12", Lit6); // not in the first commit
+   static Object initLabel12Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Label12", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda52() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit28, "Label12", Lit6); // not in the first commit
+   static Object initLabel12() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Label12", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda53() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit28, "Label13", Lit6); // not in the first commit
+   static Object initLabel13Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Label13", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda54() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit28, "Label13", Lit6); // not in the first commit
+   static Object initLabel13() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Label13", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda55() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit28, "Label14", Lit6); // not in the first commit
+   static Object initLabel14Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Label14", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda56() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit28, "Label14", Lit6); // not in the first commit
+   static Object initLabel14() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Label14", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda57() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton3Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda58() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton3() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit54;
-      SimpleSymbol methodName = Lit38;
+      SimpleSymbol notifierName = NOTIFIER3;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 3", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit39);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda59() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit28, "Label15", Lit6); // not in the first commit
+   static Object initLabel15Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Label15", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda60() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit28, "Label15", Lit6); // not in the first commit
+   static Object initLabel15() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Label15", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda61() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit28, "Label16", Lit6); // not in the first commit
+   static Object initLabel16Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Label16", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda62() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit28, "Label16", Lit6); // not in the first commit
+   static Object initLabel16() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Label16", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda63() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit28, "Label17", Lit6); // not in the first commit
+   static Object initLabel17Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Label17", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda64() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit28, "Label17", Lit6); // not in the first commit
+   static Object initLabel17() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Label17", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda65() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit28, "Label18", Lit6); // not in the first commit
+   static Object initLabel18Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Label18", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda66() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit28, "Label18", Lit6); // not in the first commit
+   static Object initLabel18() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Label18", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda67() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton4Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda68() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton4() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit61;
-      SimpleSymbol methodName = Lit38;
+      SimpleSymbol notifierName = NOTIFIER4;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 4", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit39);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda69() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit28, "Label19", Lit6); // not in the first commit
+   static Object initLabel19Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Label19", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda70() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit28, "Label19", Lit6); // not in the first commit
+   static Object initLabel19() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Label19", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda71() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit28, "Label20", Lit6); // not in the first commit
+   static Object initLabel20Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Label20", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda72() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit28, "Label20", Lit6); // not in the first commit
+   static Object initLabel20() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Label20", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda73() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit28, "Label21", Lit6); // not in the first commit
+   static Object initLabel21Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Label21", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda74() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit28, "Label21", Lit6); // not in the first commit
+   static Object initLabel21() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Label21", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda75() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit28, "Label22", Lit6); // not in the first commit
+   static Object initLabel22Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Label22", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda76() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit28, "Label22", Lit6); // not in the first commit
+   static Object initLabel22() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Label22", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda77() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit28, "Label23", Lit6); // not in the first commit
+   static Object initLabel23Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Label23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda78() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit28, "Label23", Lit6); // not in the first commit
+   static Object initLabel23() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Label23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda79() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit28, "Label24", Lit6); // not in the first commit
+   static Object initLabel24Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Label24", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda80() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit28, "Label24", Lit6); // not in the first commit
+   static Object initLabel24() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Label24", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda81() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton5Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda82() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton5() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit70;
-      SimpleSymbol methodName = Lit38;
+      SimpleSymbol notifierName = NOTIFIER5;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 5", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit39);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda83() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit28, "Label25", Lit6); // not in the first commit
+   static Object initLabel25Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "Label25", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda84() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit28, "Label25", Lit6); // not in the first commit
+   static Object initLabel25() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "Label25", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda85() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit28, "Label26", Lit6); // not in the first commit
+   static Object initLabel26Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Label26", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda86() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit28, "Label26", Lit6); // not in the first commit
+   static Object initLabel26() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Label26", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda87() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit28, "Label27", Lit6); // not in the first commit
+   static Object initLabel27Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Label27", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda88() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit28, "Label27", Lit6); // not in the first commit
+   static Object initLabel27() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Label27", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda89() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit28, "Label28", Lit6); // not in the first commit
+   static Object initLabel28Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "Label28", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda90() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit28, "Label28", Lit6); // not in the first commit
+   static Object initLabel28() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "Label28", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda91() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit28, "Label29", Lit6); // not in the first commit
+   static Object initLabel29Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL29, TEXT, "Label29", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda92() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit28, "Label29", Lit6); // not in the first commit
+   static Object initLabel29() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL29, TEXT, "Label29", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda93() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton6Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda94() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton6() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit78;
-      SimpleSymbol methodName = Lit38;
+      SimpleSymbol notifierName = NOTIFIER6;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 6", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit39);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda95() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit28, "Label30", Lit6); // not in the first commit
+   static Object initLabel30Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT, "Label30", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda96() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit28, "Label30", Lit6); // not in the first commit
+   static Object initLabel30() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT, "Label30", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda97() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit28, "Label31", Lit6); // not in the first commit
+   static Object initLabel31Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT, "Label31", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda98() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit28, "Label31", Lit6); // not in the first commit
+   static Object initLabel31() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT, "Label31", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda99() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit28, "Label32", Lit6); // not in the first commit
+   static Object initLabel32Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Label32", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda100() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit28, "Label32", Lit6); // not in the first commit
+   static Object initLabel32() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Label32", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda101() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit83, Lit28, "Label33", Lit6); // not in the first commit
+   static Object initLabel33Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Label33", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda102() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit83, Lit28, "Label33", Lit6); // not in the first commit
+   static Object initLabel33() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Label33", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda103() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit28, "Label34", Lit6); // not in the first commit
+   static Object initLabel34Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Label34", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda104() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit28, "Label34", Lit6); // not in the first commit
+   static Object initLabel34() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Label34", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda105() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton7Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda106() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, "click.png", Lit6); // not in the first commit
+   static Object initButton7() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
    }
 
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol notifierName = Lit86;
-      SimpleSymbol methodName = Lit38;
+      SimpleSymbol notifierName = NOTIFIER7;
+      SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
       Pair arguments = LList.list1("Dial its code?"); // not in the first commit
       LList.chain4(arguments, "Package 7", "yes", "no", Boolean.FALSE); // not in the first commit
-      return runtime.callComponentMethod(notifierName, methodName, arguments, Lit39);
+      return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
-   static Object lambda107() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit28, "Label35", Lit6); // not in the first commit
+   static Object initLabel35Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Label35", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda108() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit28, "Label35", Lit6); // not in the first commit
+   static Object initLabel35() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Label35", TEXT_TYPE); // not in the first commit
    }
 
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit94, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit4, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit94, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier3$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit94, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit14, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier4$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit94, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit16, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER4, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier5$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit94, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit18, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER5, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier6$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit94, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit20, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER6, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Notifier7$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), Lit94, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit22, Lit10, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "yes"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(ACTIVITY_STARTER7, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
-   static Object lambda109() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit4, Lit7, "tel:*000*1%23", Lit6); // not in the first commit
+   static Object initActivityStarter1Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda110() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit4, Lit7, "tel:*000*1%23", Lit6); // not in the first commit
+   static Object initActivityStarter1() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda111() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit7, "tel:*000*2%23", Lit6); // not in the first commit
+   static Object initActivityStarter2Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda112() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit7, "tel:*000*2%23", Lit6); // not in the first commit
+   static Object initActivityStarter2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda113() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit7, "tel:*000*3%23", Lit6); // not in the first commit
+   static Object initActivityStarter3Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda114() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit7, "tel:*000*3%23", Lit6); // not in the first commit
+   static Object initActivityStarter3() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda115() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit7, "tel:*000*4%23", Lit6); // not in the first commit
+   static Object initActivityStarter4Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda116() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit7, "tel:*000*4%23", Lit6); // not in the first commit
+   static Object initActivityStarter4() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda117() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, "tel:*000*5%23", Lit6); // not in the first commit
+   static Object initActivityStarter5Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda118() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, "tel:*000*5%23", Lit6); // not in the first commit
+   static Object initActivityStarter5() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda119() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit7, "tel:*000*6%23", Lit6); // not in the first commit
+   static Object initActivityStarter6Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda120() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit7, "tel:*000*6%23", Lit6); // not in the first commit
+   static Object initActivityStarter6() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda121() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit7, "tel:*000*7%23", Lit6); // not in the first commit
+   static Object initActivityStarter7Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // not in the first commit
    }
 
-   static Object lambda122() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit5, "android.intent.action.DIAL", Lit6); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit7, "tel:*000*7%23", Lit6); // not in the first commit
+   static Object initActivityStarter7() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // not in the first commit
    }
 
    public String getSimpleName(Object object) {
@@ -1831,7 +1831,7 @@ public class recommend extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -1920,7 +1920,7 @@ public class recommend extends Form implements Runnable {
          }
 
          recommend = this;
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(SCREEN_NAME, this);
 
          LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
@@ -1941,7 +1941,7 @@ public class recommend extends Form implements Runnable {
 
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(THE_NULL_VALUE, nullValueFn);
 
             Pair thunkPair;
             for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
@@ -2057,7 +2057,7 @@ public class recommend extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValueBody() {
       return null;
    }
 
@@ -2065,188 +2065,188 @@ public class recommend extends Form implements Runnable {
       ModuleInfo.register(this);
       recommend$frame frame = new recommend$frame();
       frame.$main = this;
-      SimpleSymbol symbol = Lit102;
+      SimpleSymbol symbol = GET_SIMPLE_NAME;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      symbol = Lit103;
+      symbol = ANDROID_LOG_FORM;
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-      symbol = Lit104;
+      symbol = ADD_TO_FORM_ENVIRONMENT;
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-      symbol = Lit105;
+      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-      symbol = Lit106;
+      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
       this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-      symbol = Lit107;
+      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = Lit108;
+      symbol = ADD_TO_EVENTS;
       this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = Lit109;
+      symbol = ADD_TO_COMPONENTS;
       this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-      symbol = Lit110;
+      symbol = ADD_TO_GLOBAL_VARS;
       this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-      symbol = Lit111;
+      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-      symbol = Lit112;
+      symbol = SEND_ERROR;
       this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      symbol = Lit113;
+      symbol = DISPATCH_EVENT;
       this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = Lit114;
+      symbol = DISPATCH_GENERIC_EVENT;
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-      symbol = Lit115;
+      symbol = LOOKUP_HANDLER;
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime9165755219079700661.scm:622");
-      lambda$Fn1 = method;
+      nullValueFn = method;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 4097);
-      lambda$Fn4 = new ModuleMethod(frame, 21, null, 4097);
-      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, null, 4097);
-      lambda$Fn7 = new ModuleMethod(frame, 24, null, 4097);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, null, 4097);
-      lambda$Fn10 = new ModuleMethod(frame, 27, null, 4097);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 4097);
-      lambda$Fn13 = new ModuleMethod(frame, 30, null, 4097);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 4097);
-      lambda$Fn16 = new ModuleMethod(frame, 33, null, 4097);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, null, 4097);
-      lambda$Fn19 = new ModuleMethod(frame, 36, null, 4097);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 38, null, 4097);
-      lambda$Fn22 = new ModuleMethod(frame, 39, null, 4097);
-      lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
-      symbol = Lit40;
+      callReplFn = new ModuleMethod(frame, 20, null, 4097);
+      callFn = new ModuleMethod(frame, 21, null, 4097);
+      callThunkFn = new ModuleMethod(frame, 22, null, 0);
+      call2ReplFn = new ModuleMethod(frame, 23, null, 4097);
+      call2Fn = new ModuleMethod(frame, 24, null, 4097);
+      call2ThunkFn = new ModuleMethod(frame, 25, null, 0);
+      call3ReplFn = new ModuleMethod(frame, 26, null, 4097);
+      call3Fn = new ModuleMethod(frame, 27, null, 4097);
+      call3ThunkFn = new ModuleMethod(frame, 28, null, 0);
+      call4ReplFn = new ModuleMethod(frame, 29, null, 4097);
+      call4Fn = new ModuleMethod(frame, 30, null, 4097);
+      call4ThunkFn = new ModuleMethod(frame, 31, null, 0);
+      call5ReplFn = new ModuleMethod(frame, 32, null, 4097);
+      call5Fn = new ModuleMethod(frame, 33, null, 4097);
+      call5ThunkFn = new ModuleMethod(frame, 34, null, 0);
+      call6ReplFn = new ModuleMethod(frame, 35, null, 4097);
+      call6Fn = new ModuleMethod(frame, 36, null, 4097);
+      call6ThunkFn = new ModuleMethod(frame, 37, null, 0);
+      call7ReplFn = new ModuleMethod(frame, 38, null, 4097);
+      call7Fn = new ModuleMethod(frame, 39, null, 4097);
+      call7ThunkFn = new ModuleMethod(frame, 40, null, 0);
+      initFormPropertiesFn = new ModuleMethod(frame, 41, null, 0);
+      initLabel1ReplFn = new ModuleMethod(frame, 42, null, 0);
+      initLabel1Fn = new ModuleMethod(frame, 43, null, 0);
+      initLabel2ReplFn = new ModuleMethod(frame, 44, null, 0);
+      initLabel2Fn = new ModuleMethod(frame, 45, null, 0);
+      initLabel3ReplFn = new ModuleMethod(frame, 46, null, 0);
+      initLabel3Fn = new ModuleMethod(frame, 47, null, 0);
+      initLabel4ReplFn = new ModuleMethod(frame, 48, null, 0);
+      initLabel4Fn = new ModuleMethod(frame, 49, null, 0);
+      initLabel5ReplFn = new ModuleMethod(frame, 50, null, 0);
+      initLabel5Fn = new ModuleMethod(frame, 51, null, 0);
+      initLabel6ReplFn = new ModuleMethod(frame, 52, null, 0);
+      initLabel6Fn = new ModuleMethod(frame, 53, null, 0);
+      initButton1ReplFn = new ModuleMethod(frame, 54, null, 0);
+      initButton1Fn = new ModuleMethod(frame, 55, null, 0);
+      symbol = BUTTON1_CLICK;
       this.Button1$Click = new ModuleMethod(frame, 56, symbol, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-      symbol = Lit48;
+      initLabel7ReplFn = new ModuleMethod(frame, 57, null, 0);
+      initLabel7Fn = new ModuleMethod(frame, 58, null, 0);
+      initLabel8ReplFn = new ModuleMethod(frame, 59, null, 0);
+      initLabel8Fn = new ModuleMethod(frame, 60, null, 0);
+      initLabel9ReplFn = new ModuleMethod(frame, 61, null, 0);
+      initLabel9Fn = new ModuleMethod(frame, 62, null, 0);
+      initLabel10ReplFn = new ModuleMethod(frame, 63, null, 0);
+      initLabel10Fn = new ModuleMethod(frame, 64, null, 0);
+      initButton2ReplFn = new ModuleMethod(frame, 65, null, 0);
+      initButton2Fn = new ModuleMethod(frame, 66, null, 0);
+      symbol = BUTTON2_CLICK;
       this.Button2$Click = new ModuleMethod(frame, 67, symbol, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
-      symbol = Lit55;
+      initLabel11ReplFn = new ModuleMethod(frame, 68, null, 0);
+      initLabel11Fn = new ModuleMethod(frame, 69, null, 0);
+      initLabel12ReplFn = new ModuleMethod(frame, 70, null, 0);
+      initLabel12Fn = new ModuleMethod(frame, 71, null, 0);
+      initLabel13ReplFn = new ModuleMethod(frame, 72, null, 0);
+      initLabel13Fn = new ModuleMethod(frame, 73, null, 0);
+      initLabel14ReplFn = new ModuleMethod(frame, 74, null, 0);
+      initLabel14Fn = new ModuleMethod(frame, 75, null, 0);
+      initButton3ReplFn = new ModuleMethod(frame, 76, null, 0);
+      initButton3Fn = new ModuleMethod(frame, 77, null, 0);
+      symbol = BUTTON3_CLICK;
       this.Button3$Click = new ModuleMethod(frame, 78, symbol, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-      symbol = Lit62;
+      initLabel15ReplFn = new ModuleMethod(frame, 79, null, 0);
+      initLabel15Fn = new ModuleMethod(frame, 80, null, 0);
+      initLabel16ReplFn = new ModuleMethod(frame, 81, null, 0);
+      initLabel16Fn = new ModuleMethod(frame, 82, null, 0);
+      initLabel17ReplFn = new ModuleMethod(frame, 83, null, 0);
+      initLabel17Fn = new ModuleMethod(frame, 84, null, 0);
+      initLabel18ReplFn = new ModuleMethod(frame, 85, null, 0);
+      initLabel18Fn = new ModuleMethod(frame, 86, null, 0);
+      initButton4ReplFn = new ModuleMethod(frame, 87, null, 0);
+      initButton4Fn = new ModuleMethod(frame, 88, null, 0);
+      symbol = BUTTON4_CLICK;
       this.Button4$Click = new ModuleMethod(frame, 89, symbol, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 100, null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 101, null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 102, null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 103, null, 0);
-      symbol = Lit71;
+      initLabel19ReplFn = new ModuleMethod(frame, 90, null, 0);
+      initLabel19Fn = new ModuleMethod(frame, 91, null, 0);
+      initLabel20ReplFn = new ModuleMethod(frame, 92, null, 0);
+      initLabel20Fn = new ModuleMethod(frame, 93, null, 0);
+      initLabel21ReplFn = new ModuleMethod(frame, 94, null, 0);
+      initLabel21Fn = new ModuleMethod(frame, 95, null, 0);
+      initLabel22ReplFn = new ModuleMethod(frame, 96, null, 0);
+      initLabel22Fn = new ModuleMethod(frame, 97, null, 0);
+      initLabel23ReplFn = new ModuleMethod(frame, 98, null, 0);
+      initLabel23Fn = new ModuleMethod(frame, 99, null, 0);
+      initLabel24ReplFn = new ModuleMethod(frame, 100, null, 0);
+      initLabel24Fn = new ModuleMethod(frame, 101, null, 0);
+      initButton5ReplFn = new ModuleMethod(frame, 102, null, 0);
+      initButton5Fn = new ModuleMethod(frame, 103, null, 0);
+      symbol = BUTTON5_CLICK;
       this.Button5$Click = new ModuleMethod(frame, 104, symbol, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 111, null, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 113, null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
-      lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
-      lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
-      symbol = Lit79;
+      initLabel25ReplFn = new ModuleMethod(frame, 105, null, 0);
+      initLabel25Fn = new ModuleMethod(frame, 106, null, 0);
+      initLabel26ReplFn = new ModuleMethod(frame, 107, null, 0);
+      initLabel26Fn = new ModuleMethod(frame, 108, null, 0);
+      initLabel27ReplFn = new ModuleMethod(frame, 109, null, 0);
+      initLabel27Fn = new ModuleMethod(frame, 110, null, 0);
+      initLabel28ReplFn = new ModuleMethod(frame, 111, null, 0);
+      initLabel28Fn = new ModuleMethod(frame, 112, null, 0);
+      initLabel29ReplFn = new ModuleMethod(frame, 113, null, 0);
+      initLabel29Fn = new ModuleMethod(frame, 114, null, 0);
+      initButton6ReplFn = new ModuleMethod(frame, 115, null, 0);
+      initButton6Fn = new ModuleMethod(frame, 116, null, 0);
+      symbol = BUTTON6_CLICK;
       this.Button6$Click = new ModuleMethod(frame, 117, symbol, 0);
-      lambda$Fn94 = new ModuleMethod(frame, 118, null, 0);
-      lambda$Fn95 = new ModuleMethod(frame, 119, null, 0);
-      lambda$Fn96 = new ModuleMethod(frame, 120, null, 0);
-      lambda$Fn97 = new ModuleMethod(frame, 121, null, 0);
-      lambda$Fn98 = new ModuleMethod(frame, 122, null, 0);
-      lambda$Fn99 = new ModuleMethod(frame, 123, null, 0);
-      lambda$Fn100 = new ModuleMethod(frame, 124, null, 0);
-      lambda$Fn101 = new ModuleMethod(frame, 125, null, 0);
-      lambda$Fn102 = new ModuleMethod(frame, 126, null, 0);
-      lambda$Fn103 = new ModuleMethod(frame, 127, null, 0);
-      lambda$Fn104 = new ModuleMethod(frame, 128, null, 0);
-      lambda$Fn105 = new ModuleMethod(frame, 129, null, 0);
-      symbol = Lit87;
+      initLabel30ReplFn = new ModuleMethod(frame, 118, null, 0);
+      initLabel30Fn = new ModuleMethod(frame, 119, null, 0);
+      initLabel31ReplFn = new ModuleMethod(frame, 120, null, 0);
+      initLabel31Fn = new ModuleMethod(frame, 121, null, 0);
+      initLabel32ReplFn = new ModuleMethod(frame, 122, null, 0);
+      initLabel32Fn = new ModuleMethod(frame, 123, null, 0);
+      initLabel33ReplFn = new ModuleMethod(frame, 124, null, 0);
+      initLabel33Fn = new ModuleMethod(frame, 125, null, 0);
+      initLabel34ReplFn = new ModuleMethod(frame, 126, null, 0);
+      initLabel34Fn = new ModuleMethod(frame, 127, null, 0);
+      initButton7ReplFn = new ModuleMethod(frame, 128, null, 0);
+      initButton7Fn = new ModuleMethod(frame, 129, null, 0);
+      symbol = BUTTON7_CLICK;
       this.Button7$Click = new ModuleMethod(frame, 130, symbol, 0);
-      lambda$Fn106 = new ModuleMethod(frame, 131, null, 0);
-      lambda$Fn107 = new ModuleMethod(frame, 132, null, 0);
-      symbol = Lit90;
+      initLabel35ReplFn = new ModuleMethod(frame, 131, null, 0);
+      initLabel35Fn = new ModuleMethod(frame, 132, null, 0);
+      symbol = NOTIFIER1_AFTER_CHOOSING;
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 133, symbol, 4097);
-      symbol = Lit95;
+      symbol = NOTIFIER2_AFTER_CHOOSING;
       this.Notifier2$AfterChoosing = new ModuleMethod(frame, 134, symbol, 4097);
-      symbol = Lit96;
+      symbol = NOTIFIER3_AFTER_CHOOSING;
       this.Notifier3$AfterChoosing = new ModuleMethod(frame, 135, symbol, 4097);
-      symbol = Lit97;
+      symbol = NOTIFIER4_AFTER_CHOOSING;
       this.Notifier4$AfterChoosing = new ModuleMethod(frame, 136, symbol, 4097);
-      symbol = Lit98;
+      symbol = NOTIFIER5_AFTER_CHOOSING;
       this.Notifier5$AfterChoosing = new ModuleMethod(frame, 137, symbol, 4097);
-      symbol = Lit99;
+      symbol = NOTIFIER6_AFTER_CHOOSING;
       this.Notifier6$AfterChoosing = new ModuleMethod(frame, 138, symbol, 4097);
-      symbol = Lit100;
+      symbol = NOTIFIER7_AFTER_CHOOSING;
       this.Notifier7$AfterChoosing = new ModuleMethod(frame, 139, symbol, 4097);
-      lambda$Fn108 = new ModuleMethod(frame, 140, null, 0);
-      lambda$Fn109 = new ModuleMethod(frame, 141, null, 0);
-      lambda$Fn110 = new ModuleMethod(frame, 142, null, 0);
-      lambda$Fn111 = new ModuleMethod(frame, 143, null, 0);
-      lambda$Fn112 = new ModuleMethod(frame, 144, null, 0);
-      lambda$Fn113 = new ModuleMethod(frame, 145, null, 0);
-      lambda$Fn114 = new ModuleMethod(frame, 146, null, 0);
-      lambda$Fn115 = new ModuleMethod(frame, 147, null, 0);
-      lambda$Fn116 = new ModuleMethod(frame, 148, null, 0);
-      lambda$Fn117 = new ModuleMethod(frame, 149, null, 0);
-      lambda$Fn118 = new ModuleMethod(frame, 150, null, 0);
-      lambda$Fn119 = new ModuleMethod(frame, 151, null, 0);
-      lambda$Fn120 = new ModuleMethod(frame, 152, null, 0);
-      lambda$Fn121 = new ModuleMethod(frame, 153, null, 0);
+      initActivityStarter1ReplFn = new ModuleMethod(frame, 140, null, 0);
+      initActivityStarter1Fn = new ModuleMethod(frame, 141, null, 0);
+      initActivityStarter2ReplFn = new ModuleMethod(frame, 142, null, 0);
+      initActivityStarter2Fn = new ModuleMethod(frame, 143, null, 0);
+      initActivityStarter3ReplFn = new ModuleMethod(frame, 144, null, 0);
+      initActivityStarter3Fn = new ModuleMethod(frame, 145, null, 0);
+      initActivityStarter4ReplFn = new ModuleMethod(frame, 146, null, 0);
+      initActivityStarter4Fn = new ModuleMethod(frame, 147, null, 0);
+      initActivityStarter5ReplFn = new ModuleMethod(frame, 148, null, 0);
+      initActivityStarter5Fn = new ModuleMethod(frame, 149, null, 0);
+      initActivityStarter6ReplFn = new ModuleMethod(frame, 150, null, 0);
+      initActivityStarter6Fn = new ModuleMethod(frame, 151, null, 0);
+      initActivityStarter7ReplFn = new ModuleMethod(frame, 152, null, 0);
+      initActivityStarter7Fn = new ModuleMethod(frame, 153, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
