@@ -37,104 +37,104 @@ public class x4$frame extends gnu.expr.ModuleBody
 		switch (method.selector)
 		{
 			case 18:
-				return x4.lambda2();
+				return x4.nullValueBody();
 			case 19:
 				$main.$define();
 				return gnu.mapping.Values.empty;
 			case 22:
-				return x4.lambda4();
+				return x4.callThunk();
 			case 25:
-				return x4.lambda7();
+				return x4.call2Thunk();
 			case 28:
-				return x4.lambda10();
+				return x4.call3Thunk();
 			case 29:
-				return x4.lambda12();
+				return x4.initFormProperties();
 			case 30:
-				return x4.lambda13();
+				return x4.initImage1Repl();
 			case 31:
-				return x4.lambda14();
+				return x4.initImage1();
 			case 32:
-				return x4.lambda15();
+				return x4.initImage2Repl();
 			case 33:
-				return x4.lambda16();
+				return x4.initImage2();
 			case 34:
-				return x4.lambda17();
+				return x4.initLabel1Repl();
 			case 35:
-				return x4.lambda18();
+				return x4.initLabel1();
 			case 36:
-				return x4.lambda19();
+				return x4.initHorizontalArrangement1Repl();
 			case 37:
-				return x4.lambda20();
+				return x4.initHorizontalArrangement1();
 			case 38:
-				return x4.lambda21();
+				return x4.initHorizontalArrangement5Repl();
 			case 39:
-				return x4.lambda22();
+				return x4.initHorizontalArrangement5();
 			case 40:
-				return x4.lambda23();
+				return x4.initButton1Repl();
 			case 41:
-				return x4.lambda24();
+				return x4.initButton1();
 			case 42:
 				return $main.Button1$Click();
 			case 43:
-				return x4.lambda25();
+				return x4.initImage3Repl();
 			case 44:
-				return x4.lambda26();
+				return x4.initImage3();
 			case 45:
-				return x4.lambda27();
+				return x4.initLabel2Repl();
 			case 46:
-				return x4.lambda28();
+				return x4.initLabel2();
 			case 47:
-				return x4.lambda29();
+				return x4.initHorizontalArrangement2Repl();
 			case 48:
-				return x4.lambda30();
+				return x4.initHorizontalArrangement2();
 			case 49:
-				return x4.lambda31();
+				return x4.initHorizontalArrangement8Repl();
 			case 50:
-				return x4.lambda32();
+				return x4.initHorizontalArrangement8();
 			case 51:
-				return x4.lambda33();
+				return x4.initButton2Repl();
 			case 52:
-				return x4.lambda34();
+				return x4.initButton2();
 			case 53:
 				return $main.Button2$Click();
 			case 54:
-				return x4.lambda35();
+				return x4.initImage4Repl();
 			case 55:
-				return x4.lambda36();
+				return x4.initImage4();
 			case 56:
-				return x4.lambda37();
+				return x4.initLabel3Repl();
 			case 57:
-				return x4.lambda38();
+				return x4.initLabel3();
 			case 58:
-				return x4.lambda39();
+				return x4.initHorizontalArrangement3Repl();
 			case 59:
-				return x4.lambda40();
+				return x4.initHorizontalArrangement3();
 			case 60:
-				return x4.lambda41();
+				return x4.initHorizontalArrangement11Repl();
 			case 61:
-				return x4.lambda42();
+				return x4.initHorizontalArrangement11();
 			case 62:
-				return x4.lambda43();
+				return x4.initButton3Repl();
 			case 63:
-				return x4.lambda44();
+				return x4.initButton3();
 			case 64:
 				return $main.Button3$Click();
 			case 65:
-				return x4.lambda45();
+				return x4.initLabel4Repl();
 			case 66:
-				return x4.lambda46();
+				return x4.initLabel4();
 			case 70:
-				return x4.lambda47();
+				return x4.initActivityStarter1Repl();
 			case 71:
-				return x4.lambda48();
+				return x4.initActivityStarter1();
 			case 72:
-				return x4.lambda49();
+				return x4.initActivityStarter2Repl();
 			case 73:
-				return x4.lambda50();
+				return x4.initActivityStarter2();
 			case 74:
-				return x4.lambda51();
+				return x4.initActivityStarter3Repl();
 			case 75:
-				return x4.lambda52();
+				return x4.initActivityStarter3();
 			default:
 				return super.apply0(method);
 		}
@@ -232,17 +232,17 @@ public class x4$frame extends gnu.expr.ModuleBody
 				$main.processException(arg1);
 				return gnu.mapping.Values.empty;
 			case 20:
-				return x4.lambda3(arg1);
+				return x4.callRepl(arg1);
 			case 21:
-				return x4.lambda5(arg1);
+				return x4.call(arg1);
 			case 23:
-				return x4.lambda6(arg1);
+				return x4.call2Repl(arg1);
 			case 24:
-				return x4.lambda8(arg1);
+				return x4.call2(arg1);
 			case 26:
-				return x4.lambda9(arg1);
+				return x4.call3Repl(arg1);
 			case 27:
-				return x4.lambda11(arg1);
+				return x4.call3(arg1);
 			case 67:
 				return $main.Notifier1$AfterChoosing(arg1);
 			case 68:

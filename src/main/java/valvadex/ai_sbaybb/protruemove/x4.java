@@ -56,57 +56,57 @@ import kawa.standard.require;
  * button/notifier/activity-starter triples that each open a dial screen after a yes/no dialog.
  */
 public class x4 extends Form implements Runnable {
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk41 = null;
-    static ModuleMethod thunk42 = null;
-    static ModuleMethod thunk43 = null;
-    static ModuleMethod thunk44 = null;
-    static ModuleMethod thunk45 = null;
-    static ModuleMethod thunk46 = null;
-    static ModuleMethod thunk47 = null;
-    static ModuleMethod thunk48 = null;
-    static ModuleMethod thunk49 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk50 = null;
-    static ModuleMethod thunk51 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueFn = null;
+    static ModuleMethod call3Fn = null;
+    static ModuleMethod initFormPropertiesFn = null;
+    static ModuleMethod initImage1ReplFn = null;
+    static ModuleMethod initImage1Fn = null;
+    static ModuleMethod initImage2ReplFn = null;
+    static ModuleMethod initImage2Fn = null;
+    static ModuleMethod initLabel1ReplFn = null;
+    static ModuleMethod initLabel1Fn = null;
+    static ModuleMethod initHorizontalArrangement1ReplFn = null;
+    static ModuleMethod initHorizontalArrangement1Fn = null;
+    static ModuleMethod callReplFn = null;
+    static ModuleMethod initHorizontalArrangement5ReplFn = null;
+    static ModuleMethod initHorizontalArrangement5Fn = null;
+    static ModuleMethod initButton1ReplFn = null;
+    static ModuleMethod initButton1Fn = null;
+    static ModuleMethod initImage3ReplFn = null;
+    static ModuleMethod initImage3Fn = null;
+    static ModuleMethod initLabel2ReplFn = null;
+    static ModuleMethod initLabel2Fn = null;
+    static ModuleMethod initHorizontalArrangement2ReplFn = null;
+    static ModuleMethod initHorizontalArrangement2Fn = null;
+    static ModuleMethod callThunkFn = null;
+    static ModuleMethod initHorizontalArrangement8ReplFn = null;
+    static ModuleMethod initHorizontalArrangement8Fn = null;
+    static ModuleMethod initButton2ReplFn = null;
+    static ModuleMethod initButton2Fn = null;
+    static ModuleMethod initImage4ReplFn = null;
+    static ModuleMethod initImage4Fn = null;
+    static ModuleMethod initLabel3ReplFn = null;
+    static ModuleMethod initLabel3Fn = null;
+    static ModuleMethod initHorizontalArrangement3ReplFn = null;
+    static ModuleMethod initHorizontalArrangement3Fn = null;
+    static ModuleMethod callFn = null;
+    static ModuleMethod initHorizontalArrangement11ReplFn = null;
+    static ModuleMethod initHorizontalArrangement11Fn = null;
+    static ModuleMethod initButton3ReplFn = null;
+    static ModuleMethod initButton3Fn = null;
+    static ModuleMethod initLabel4ReplFn = null;
+    static ModuleMethod initLabel4Fn = null;
+    static ModuleMethod initActivityStarter1ReplFn = null;
+    static ModuleMethod initActivityStarter1Fn = null;
+    static ModuleMethod initActivityStarter2ReplFn = null;
+    static ModuleMethod initActivityStarter2Fn = null;
+    static ModuleMethod call2ReplFn = null;
+    static ModuleMethod initActivityStarter3ReplFn = null;
+    static ModuleMethod initActivityStarter3Fn = null;
+    static ModuleMethod call2ThunkFn = null;
+    static ModuleMethod call2Fn = null;
+    static ModuleMethod call3ReplFn = null;
+    static ModuleMethod call3ThunkFn = null;
     /**
      * The current screen instance. It is null while run executes and is assigned by $define
      * afterwards.
@@ -648,19 +648,19 @@ public class x4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL side binds the procedure itself. The deferred side records a thunk that
             // $define calls to obtain the value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pCallSymbol, thunk2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pCallSymbol, callReplFn), $result);
         } else {
-            addToGlobalVars(pCallSymbol, thunk3);
+            addToGlobalVars(pCallSymbol, callThunkFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pCall2Symbol, thunk5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pCall2Symbol, call2ReplFn), $result);
         } else {
-            addToGlobalVars(pCall2Symbol, thunk6);
+            addToGlobalVars(pCall2Symbol, call2ThunkFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pCall3Symbol, thunk8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pCall3Symbol, call3ReplFn), $result);
         } else {
-            addToGlobalVars(pCall3Symbol, thunk9);
+            addToGlobalVars(pCall3Symbol, call3ThunkFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol,
@@ -674,33 +674,33 @@ public class x4 extends Form implements Runnable {
             // The promise delays the same four form properties that the REPL branch sets above. It
             // is forced in $define before components are created. Both copies must be edited
             // together.
-            addToFormDoAfterCreation(new Promise(thunk11));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesFn));
         }
         // Each component field is cleared before its creation is requested. $define later fills it
         // through the field of the same name.
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, image1ReplType, image1Symbol, thunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, image1ReplType, image1Symbol, initImage1ReplFn), $result);
         } else {
-            addToComponents(formSymbol, image1DeferredType, image1Symbol, thunk13);
+            addToComponents(formSymbol, image1DeferredType, image1Symbol, initImage1Fn);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, image2ReplType, image2Symbol, thunk14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, image2ReplType, image2Symbol, initImage2ReplFn), $result);
         } else {
-            addToComponents(formSymbol, image2DeferredType, image2Symbol, thunk15);
+            addToComponents(formSymbol, image2DeferredType, image2Symbol, initImage2Fn);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label1ReplType, label1Symbol, thunk16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label1ReplType, label1Symbol, initLabel1ReplFn), $result);
         } else {
-            addToComponents(formSymbol, label1DeferredType, label1Symbol, thunk17);
+            addToComponents(formSymbol, label1DeferredType, label1Symbol, initLabel1Fn);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha1ReplType, ha1Symbol, thunk18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha1ReplType, ha1Symbol, initHorizontalArrangement1ReplFn), $result);
         } else {
-            addToComponents(formSymbol, ha1DeferredType, ha1Symbol, thunk19);
+            addToComponents(formSymbol, ha1DeferredType, ha1Symbol, initHorizontalArrangement1Fn);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -712,15 +712,15 @@ public class x4 extends Form implements Runnable {
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ha1Symbol, ha5ReplType, ha5Symbol, thunk20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha1Symbol, ha5ReplType, ha5Symbol, initHorizontalArrangement5ReplFn), $result);
         } else {
-            addToComponents(ha1Symbol, ha5DeferredType, ha5Symbol, thunk21);
+            addToComponents(ha1Symbol, ha5DeferredType, ha5Symbol, initHorizontalArrangement5Fn);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ha5Symbol, button1ReplType, button1Symbol, thunk22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha5Symbol, button1ReplType, button1Symbol, initButton1ReplFn), $result);
         } else {
-            addToComponents(ha5Symbol, button1DeferredType, button1Symbol, thunk23);
+            addToComponents(ha5Symbol, button1DeferredType, button1Symbol, initButton1Fn);
         }
         // The handler must be bound under its "Component$Event" symbol in addition to being
         // registered, because dispatch finds it by name in the form environment.
@@ -745,21 +745,21 @@ public class x4 extends Form implements Runnable {
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, image3ReplType, image3Symbol, thunk24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, image3ReplType, image3Symbol, initImage3ReplFn), $result);
         } else {
-            addToComponents(formSymbol, image3DeferredType, image3Symbol, thunk25);
+            addToComponents(formSymbol, image3DeferredType, image3Symbol, initImage3Fn);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ReplType, label2Symbol, thunk26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ReplType, label2Symbol, initLabel2ReplFn), $result);
         } else {
-            addToComponents(formSymbol, label2DeferredType, label2Symbol, thunk27);
+            addToComponents(formSymbol, label2DeferredType, label2Symbol, initLabel2Fn);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha2ReplType, ha2Symbol, thunk28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha2ReplType, ha2Symbol, initHorizontalArrangement2ReplFn), $result);
         } else {
-            addToComponents(formSymbol, ha2DeferredType, ha2Symbol, thunk29);
+            addToComponents(formSymbol, ha2DeferredType, ha2Symbol, initHorizontalArrangement2Fn);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -769,15 +769,15 @@ public class x4 extends Form implements Runnable {
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ha2Symbol, ha8ReplType, ha8Symbol, thunk30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha2Symbol, ha8ReplType, ha8Symbol, initHorizontalArrangement8ReplFn), $result);
         } else {
-            addToComponents(ha2Symbol, ha8DeferredType, ha8Symbol, thunk31);
+            addToComponents(ha2Symbol, ha8DeferredType, ha8Symbol, initHorizontalArrangement8Fn);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ha8Symbol, button2ReplType, button2Symbol, thunk32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha8Symbol, button2ReplType, button2Symbol, initButton2ReplFn), $result);
         } else {
-            addToComponents(ha8Symbol, button2DeferredType, button2Symbol, thunk33);
+            addToComponents(ha8Symbol, button2DeferredType, button2Symbol, initButton2Fn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -798,21 +798,21 @@ public class x4 extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, image4ReplType, image4Symbol, thunk34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, image4ReplType, image4Symbol, initImage4ReplFn), $result);
         } else {
-            addToComponents(formSymbol, image4DeferredType, image4Symbol, thunk35);
+            addToComponents(formSymbol, image4DeferredType, image4Symbol, initImage4Fn);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label3ReplType, label3Symbol, thunk36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label3ReplType, label3Symbol, initLabel3ReplFn), $result);
         } else {
-            addToComponents(formSymbol, label3DeferredType, label3Symbol, thunk37);
+            addToComponents(formSymbol, label3DeferredType, label3Symbol, initLabel3Fn);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha3ReplType, ha3Symbol, thunk38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha3ReplType, ha3Symbol, initHorizontalArrangement3ReplFn), $result);
         } else {
-            addToComponents(formSymbol, ha3DeferredType, ha3Symbol, thunk39);
+            addToComponents(formSymbol, ha3DeferredType, ha3Symbol, initHorizontalArrangement3Fn);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -822,15 +822,15 @@ public class x4 extends Form implements Runnable {
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, ha11ReplType, ha11Symbol, thunk40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha3Symbol, ha11ReplType, ha11Symbol, initHorizontalArrangement11ReplFn), $result);
         } else {
-            addToComponents(ha3Symbol, ha11DeferredType, ha11Symbol, thunk41);
+            addToComponents(ha3Symbol, ha11DeferredType, ha11Symbol, initHorizontalArrangement11Fn);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ha11Symbol, button3ReplType, button3Symbol, thunk42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ha11Symbol, button3ReplType, button3Symbol, initButton3ReplFn), $result);
         } else {
-            addToComponents(ha11Symbol, button3DeferredType, button3Symbol, thunk43);
+            addToComponents(ha11Symbol, button3DeferredType, button3Symbol, initButton3Fn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -851,9 +851,9 @@ public class x4 extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label4ReplType, label4Symbol, thunk44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label4ReplType, label4Symbol, initLabel4ReplFn), $result);
         } else {
-            addToComponents(formSymbol, label4DeferredType, label4Symbol, thunk45);
+            addToComponents(formSymbol, label4DeferredType, label4Symbol, initLabel4Fn);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -908,21 +908,21 @@ public class x4 extends Form implements Runnable {
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, starter1ReplType, starter1Symbol, thunk46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, starter1ReplType, starter1Symbol, initActivityStarter1ReplFn), $result);
         } else {
-            addToComponents(formSymbol, starter1DeferredType, starter1Symbol, thunk47);
+            addToComponents(formSymbol, starter1DeferredType, starter1Symbol, initActivityStarter1Fn);
         }
         ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, starter2ReplType, starter2Symbol, thunk48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, starter2ReplType, starter2Symbol, initActivityStarter2ReplFn), $result);
         } else {
-            addToComponents(formSymbol, starter2DeferredType, starter2Symbol, thunk49);
+            addToComponents(formSymbol, starter2DeferredType, starter2Symbol, initActivityStarter2Fn);
         }
         ActivityStarter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, starter3ReplType, starter3Symbol, thunk50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, starter3ReplType, starter3Symbol, initActivityStarter3ReplFn), $result);
         } else {
-            addToComponents(formSymbol, starter3DeferredType, starter3Symbol, thunk51);
+            addToComponents(formSymbol, starter3DeferredType, starter3Symbol, initActivityStarter3Fn);
         }
         // Called last, after every component and event has been declared or recorded.
         runtime.initRuntime();
@@ -933,7 +933,7 @@ public class x4 extends Form implements Runnable {
      * with the number, then starts the activity. For example, a number 5550 gives the DataUri
      * "tel:5550".
      */
-    static Object lambda3(Object $number) throws Throwable {
+    static Object callRepl(Object $number) throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter1Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         // A $number that is a Package counts as unbound and signals an "Unbound Variable" error
         // instead of being joined.
@@ -949,17 +949,17 @@ public class x4 extends Form implements Runnable {
     }
 
     /**
-     * Returns the procedure stored in thunk4 without calling it, so the global ends up holding a
+     * Returns the procedure stored in callFn without calling it, so the global ends up holding a
      * procedure.
      */
-    static Procedure lambda4() {
-        return thunk4;
+    static Procedure callThunk() {
+        return callFn;
     }
 
     /**
-     * Same steps as lambda3 for ActivityStarter1. Only the join type list differs.
+     * Same steps as callRepl for ActivityStarter1. Only the join type list differs.
      */
-    static Object lambda5(Object $number) throws Throwable {
+    static Object call(Object $number) throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter1Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter1Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -972,9 +972,9 @@ public class x4 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as lambda3, but for ActivityStarter2.
+     * Same steps as callRepl, but for ActivityStarter2.
      */
-    static Object lambda6(Object $number) throws Throwable {
+    static Object call2Repl(Object $number) throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter2Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter2Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -986,14 +986,14 @@ public class x4 extends Form implements Runnable {
         return runtime.callComponentMethod(starter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Procedure lambda7() {
-        return thunk7;
+    static Procedure call2Thunk() {
+        return call2Fn;
     }
 
     /**
-     * Same steps as lambda3, but for ActivityStarter2, with the non-REPL join types.
+     * Same steps as callRepl, but for ActivityStarter2, with the non-REPL join types.
      */
-    static Object lambda8(Object $number) throws Throwable {
+    static Object call2(Object $number) throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter2Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter2Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1005,14 +1005,14 @@ public class x4 extends Form implements Runnable {
         return runtime.callComponentMethod(starter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Procedure lambda10() {
-        return thunk10;
+    static Procedure call3Thunk() {
+        return call3Fn;
     }
 
     /**
-     * Same steps as lambda3, but for ActivityStarter3.
+     * Same steps as callRepl, but for ActivityStarter3.
      */
-    static Object lambda11(Object $number) throws Throwable {
+    static Object call3(Object $number) throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter3Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter3Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1025,9 +1025,9 @@ public class x4 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as lambda3, but for ActivityStarter3, with the REPL join types.
+     * Same steps as callRepl, but for ActivityStarter3, with the REPL join types.
      */
-    static Object lambda9(Object $number) throws Throwable {
+    static Object call3Repl(Object $number) throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter3Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         runtime.setAndCoerceProperty$Ex(starter3Symbol, dataUriSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1043,7 +1043,7 @@ public class x4 extends Form implements Runnable {
      * Deferred copy of the form properties set in the REPL branch of run. Title, AppName,
      * AboutScreen and Scrollable must match there.
      */
-    static Object lambda12() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol,
                 "\u0e40\u0e25\u0e48\u0e19\u0e40\u0e19\u0e47\u0e15\u0e44\u0e21\u0e48\u0e2d\u0e31\u0e49\u0e19 \u0e42\u0e17\u0e23\u0e1f\u0e23\u0e35\u0e44\u0e21\u0e48\u0e2d\u0e31\u0e49\u0e19 WiFi \u0e44\u0e21\u0e48\u0e2d\u0e31\u0e49\u0e19 \u0e1e\u0e23\u0e49\u0e2d\u0e21\u0e1f\u0e23\u0e35 SMS  \n",
                 textSymbol);
@@ -1054,34 +1054,34 @@ public class x4 extends Form implements Runnable {
     }
 
     /**
-     * Image1 design properties. Width -2 is App Inventor's fill-parent value. lambda14 repeats
+     * Image1 design properties. Width -2 is App Inventor's fill-parent value. initImage1 repeats
      * these for the other path and must stay identical.
      */
-    static Object lambda13() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "netx4.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "netx4.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initImage2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "19bnetx4.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "19bnetx4.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
     /**
      * Label1 design properties: font size 17, no margins, text alignment 1 (center), fill-parent
-     * width. lambda18 is the twin and must match.
+     * width. initLabel1 is the twin and must match.
      */
-    static Object lambda17() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeInt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
@@ -1091,7 +1091,7 @@ public class x4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeInt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
@@ -1101,32 +1101,32 @@ public class x4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHorizontalArrangement5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
     /**
-     * Button1 design properties: height 50 pixels and a picture in place of text. lambda24 is the
+     * Button1 design properties: height 50 pixels and a picture in place of text. initButton1 is the
      * twin.
      */
-    static Object lambda23() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fiftyInt, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "click.png", textSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fiftyInt, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "click.png", textSymbol);
     }
@@ -1152,17 +1152,17 @@ public class x4 extends Form implements Runnable {
         return runtime.callComponentMethod(component, methodName, args, button1ClickLocation);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initImage3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "99bnetx4.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initImage3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "99bnetx4.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeInt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol,
@@ -1172,7 +1172,7 @@ public class x4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeInt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol,
@@ -1182,28 +1182,28 @@ public class x4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha2Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha2Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initHorizontalArrangement8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha8Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha8Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fiftyInt, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "click.png", textSymbol);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fiftyInt, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "click.png", textSymbol);
     }
@@ -1219,17 +1219,17 @@ public class x4 extends Form implements Runnable {
         return runtime.callComponentMethod(component, methodName, args, button2ClickLocation);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initImage4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "159bnetx4.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initImage4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "159bnetx4.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeInt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol,
@@ -1239,7 +1239,7 @@ public class x4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeInt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol,
@@ -1249,28 +1249,28 @@ public class x4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHorizontalArrangement3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initHorizontalArrangement11Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha11Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha11Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, fiftyInt, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "click.png", textSymbol);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, fiftyInt, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "click.png", textSymbol);
     }
@@ -1287,10 +1287,10 @@ public class x4 extends Form implements Runnable {
     }
 
     /**
-     * Label4 uses font size 12 instead of the 17 used by the other labels. lambda46 is the twin
+     * Label4 uses font size 12 instead of the 17 used by the other labels. initLabel4 is the twin
      * and must match.
      */
-    static Object lambda45() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSizeInt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
@@ -1299,7 +1299,7 @@ public class x4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, widthMinus2Int, numberTypeSymbol);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSizeInt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
@@ -1359,7 +1359,7 @@ public class x4 extends Form implements Runnable {
      * Init thunk for ActivityStarter1. The Action and DataUri set here are what StartActivity uses
      * when the dialog is answered "yes".
      */
-    static Object lambda47() throws Throwable {
+    static Object initActivityStarter1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter1Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         // In the tel: URI the final "#" is written percent-encoded as %23, since a bare "#" would
         // start a URI fragment.
@@ -1367,35 +1367,35 @@ public class x4 extends Form implements Runnable {
     }
 
     /**
-     * REPL-side twin of lambda47. Both must carry the same Action and DataUri.
+     * Deferred twin of initActivityStarter1Repl. Both must carry the same Action and DataUri.
      */
-    static Object lambda48() throws Throwable {
+    static Object initActivityStarter1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter1Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         return runtime.setAndCoerceProperty$Ex(starter1Symbol, dataUriSymbol, "tel:*900*8701*12345678%23", textSymbol);
     }
 
     /**
-     * Init thunk for ActivityStarter2. It has the same shape as lambda47 with its own dial string.
+     * Init thunk for ActivityStarter2. It has the same shape as initActivityStarter1Repl with its own dial string.
      */
-    static Object lambda49() throws Throwable {
+    static Object initActivityStarter2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter2Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         return runtime.setAndCoerceProperty$Ex(starter2Symbol, dataUriSymbol, "tel:*900*8702*12345678%23", textSymbol);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initActivityStarter2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter2Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         return runtime.setAndCoerceProperty$Ex(starter2Symbol, dataUriSymbol, "tel:*900*8702*12345678%23", textSymbol);
     }
 
     /**
-     * Init thunk for ActivityStarter3. It has the same shape as lambda47 with its own dial string.
+     * Init thunk for ActivityStarter3. It has the same shape as initActivityStarter1Repl with its own dial string.
      */
-    static Object lambda51() throws Throwable {
+    static Object initActivityStarter3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter3Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         return runtime.setAndCoerceProperty$Ex(starter3Symbol, dataUriSymbol, "tel:*900*8703*12345678%23", textSymbol);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initActivityStarter3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(starter3Symbol, actionSymbol, "android.intent.action.DIAL", textSymbol);
         return runtime.setAndCoerceProperty$Ex(starter3Symbol, dataUriSymbol, "tel:*900*8703*12345678%23", textSymbol);
     }
@@ -1674,7 +1674,7 @@ public class x4 extends Form implements Runnable {
                 // This entry is added after the list was filled, so it sits at the head. After
                 // reversal it comes last: (p$call3 p$call2 p$call) gains *the-null-value* at the
                 // front and is evaluated as p$call, p$call2, p$call3, *the-null-value*.
-                addToGlobalVars(nullValueSymbol, thunk1);
+                addToGlobalVars(nullValueSymbol, nullValueFn);
                 Pair afterCreationPair;
                 // The form's own property promises are forced before any component is constructed.
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
@@ -1801,7 +1801,7 @@ public class x4 extends Form implements Runnable {
      * Joins the names of all argument symbols, in order, into one new symbol. For example, foo and
      * bar give foobar. A non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1839,7 +1839,7 @@ public class x4 extends Form implements Runnable {
     /**
      * Returns Java null.
      */
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
@@ -1891,71 +1891,71 @@ public class x4 extends Form implements Runnable {
         // This zero-argument thunk also carries a source-location property for error reporting.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime9165755219079700661.scm:622");
-        thunk1 = method;
+        nullValueFn = method;
         // Arity 0: $define takes no arguments.
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 20, null, 4097);
-        thunk4 = new ModuleMethod(frame, 21, null, 4097);
-        thunk3 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 4097);
-        thunk7 = new ModuleMethod(frame, 24, null, 4097);
-        thunk6 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 4097);
-        thunk10 = new ModuleMethod(frame, 27, null, 4097);
-        thunk9 = new ModuleMethod(frame, 28, null, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
-        thunk13 = new ModuleMethod(frame, 31, null, 0);
-        thunk14 = new ModuleMethod(frame, 32, null, 0);
-        thunk15 = new ModuleMethod(frame, 33, null, 0);
-        thunk16 = new ModuleMethod(frame, 34, null, 0);
-        thunk17 = new ModuleMethod(frame, 35, null, 0);
-        thunk18 = new ModuleMethod(frame, 36, null, 0);
-        thunk19 = new ModuleMethod(frame, 37, null, 0);
-        thunk20 = new ModuleMethod(frame, 38, null, 0);
-        thunk21 = new ModuleMethod(frame, 39, null, 0);
-        thunk22 = new ModuleMethod(frame, 40, null, 0);
-        thunk23 = new ModuleMethod(frame, 41, null, 0);
+        callReplFn = new ModuleMethod(frame, 20, null, 4097);
+        callFn = new ModuleMethod(frame, 21, null, 4097);
+        callThunkFn = new ModuleMethod(frame, 22, null, 0);
+        call2ReplFn = new ModuleMethod(frame, 23, null, 4097);
+        call2Fn = new ModuleMethod(frame, 24, null, 4097);
+        call2ThunkFn = new ModuleMethod(frame, 25, null, 0);
+        call3ReplFn = new ModuleMethod(frame, 26, null, 4097);
+        call3Fn = new ModuleMethod(frame, 27, null, 4097);
+        call3ThunkFn = new ModuleMethod(frame, 28, null, 0);
+        initFormPropertiesFn = new ModuleMethod(frame, 29, null, 0);
+        initImage1ReplFn = new ModuleMethod(frame, 30, null, 0);
+        initImage1Fn = new ModuleMethod(frame, 31, null, 0);
+        initImage2ReplFn = new ModuleMethod(frame, 32, null, 0);
+        initImage2Fn = new ModuleMethod(frame, 33, null, 0);
+        initLabel1ReplFn = new ModuleMethod(frame, 34, null, 0);
+        initLabel1Fn = new ModuleMethod(frame, 35, null, 0);
+        initHorizontalArrangement1ReplFn = new ModuleMethod(frame, 36, null, 0);
+        initHorizontalArrangement1Fn = new ModuleMethod(frame, 37, null, 0);
+        initHorizontalArrangement5ReplFn = new ModuleMethod(frame, 38, null, 0);
+        initHorizontalArrangement5Fn = new ModuleMethod(frame, 39, null, 0);
+        initButton1ReplFn = new ModuleMethod(frame, 40, null, 0);
+        initButton1Fn = new ModuleMethod(frame, 41, null, 0);
         SimpleSymbol button1ClickName = button1ClickSymbol;
         Button1$Click = new ModuleMethod(frame, 42, button1ClickName, 0);
-        thunk24 = new ModuleMethod(frame, 43, null, 0);
-        thunk25 = new ModuleMethod(frame, 44, null, 0);
-        thunk26 = new ModuleMethod(frame, 45, null, 0);
-        thunk27 = new ModuleMethod(frame, 46, null, 0);
-        thunk28 = new ModuleMethod(frame, 47, null, 0);
-        thunk29 = new ModuleMethod(frame, 48, null, 0);
-        thunk30 = new ModuleMethod(frame, 49, null, 0);
-        thunk31 = new ModuleMethod(frame, 50, null, 0);
-        thunk32 = new ModuleMethod(frame, 51, null, 0);
-        thunk33 = new ModuleMethod(frame, 52, null, 0);
+        initImage3ReplFn = new ModuleMethod(frame, 43, null, 0);
+        initImage3Fn = new ModuleMethod(frame, 44, null, 0);
+        initLabel2ReplFn = new ModuleMethod(frame, 45, null, 0);
+        initLabel2Fn = new ModuleMethod(frame, 46, null, 0);
+        initHorizontalArrangement2ReplFn = new ModuleMethod(frame, 47, null, 0);
+        initHorizontalArrangement2Fn = new ModuleMethod(frame, 48, null, 0);
+        initHorizontalArrangement8ReplFn = new ModuleMethod(frame, 49, null, 0);
+        initHorizontalArrangement8Fn = new ModuleMethod(frame, 50, null, 0);
+        initButton2ReplFn = new ModuleMethod(frame, 51, null, 0);
+        initButton2Fn = new ModuleMethod(frame, 52, null, 0);
         SimpleSymbol button2ClickName = button2ClickSymbol;
         Button2$Click = new ModuleMethod(frame, 53, button2ClickName, 0);
-        thunk34 = new ModuleMethod(frame, 54, null, 0);
-        thunk35 = new ModuleMethod(frame, 55, null, 0);
-        thunk36 = new ModuleMethod(frame, 56, null, 0);
-        thunk37 = new ModuleMethod(frame, 57, null, 0);
-        thunk38 = new ModuleMethod(frame, 58, null, 0);
-        thunk39 = new ModuleMethod(frame, 59, null, 0);
-        thunk40 = new ModuleMethod(frame, 60, null, 0);
-        thunk41 = new ModuleMethod(frame, 61, null, 0);
-        thunk42 = new ModuleMethod(frame, 62, null, 0);
-        thunk43 = new ModuleMethod(frame, 63, null, 0);
+        initImage4ReplFn = new ModuleMethod(frame, 54, null, 0);
+        initImage4Fn = new ModuleMethod(frame, 55, null, 0);
+        initLabel3ReplFn = new ModuleMethod(frame, 56, null, 0);
+        initLabel3Fn = new ModuleMethod(frame, 57, null, 0);
+        initHorizontalArrangement3ReplFn = new ModuleMethod(frame, 58, null, 0);
+        initHorizontalArrangement3Fn = new ModuleMethod(frame, 59, null, 0);
+        initHorizontalArrangement11ReplFn = new ModuleMethod(frame, 60, null, 0);
+        initHorizontalArrangement11Fn = new ModuleMethod(frame, 61, null, 0);
+        initButton3ReplFn = new ModuleMethod(frame, 62, null, 0);
+        initButton3Fn = new ModuleMethod(frame, 63, null, 0);
         SimpleSymbol button3ClickName = button3ClickSymbol;
         Button3$Click = new ModuleMethod(frame, 64, button3ClickName, 0);
-        thunk44 = new ModuleMethod(frame, 65, null, 0);
-        thunk45 = new ModuleMethod(frame, 66, null, 0);
+        initLabel4ReplFn = new ModuleMethod(frame, 65, null, 0);
+        initLabel4Fn = new ModuleMethod(frame, 66, null, 0);
         SimpleSymbol notifier1AfterChoosingName = notifier1AfterChoosingSymbol;
         Notifier1$AfterChoosing = new ModuleMethod(frame, 67, notifier1AfterChoosingName, 4097);
         SimpleSymbol notifier2AfterChoosingName = notifier2AfterChoosingSymbol;
         Notifier2$AfterChoosing = new ModuleMethod(frame, 68, notifier2AfterChoosingName, 4097);
         SimpleSymbol notifier3AfterChoosingName = notifier3AfterChoosingSymbol;
         Notifier3$AfterChoosing = new ModuleMethod(frame, 69, notifier3AfterChoosingName, 4097);
-        thunk46 = new ModuleMethod(frame, 70, null, 0);
-        thunk47 = new ModuleMethod(frame, 71, null, 0);
-        thunk48 = new ModuleMethod(frame, 72, null, 0);
-        thunk49 = new ModuleMethod(frame, 73, null, 0);
-        thunk50 = new ModuleMethod(frame, 74, null, 0);
-        thunk51 = new ModuleMethod(frame, 75, null, 0);
+        initActivityStarter1ReplFn = new ModuleMethod(frame, 70, null, 0);
+        initActivityStarter1Fn = new ModuleMethod(frame, 71, null, 0);
+        initActivityStarter2ReplFn = new ModuleMethod(frame, 72, null, 0);
+        initActivityStarter2Fn = new ModuleMethod(frame, 73, null, 0);
+        initActivityStarter3ReplFn = new ModuleMethod(frame, 74, null, 0);
+        initActivityStarter3Fn = new ModuleMethod(frame, 75, null, 0);
     }
 
     /**
