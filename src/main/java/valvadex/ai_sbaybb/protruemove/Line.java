@@ -630,8 +630,8 @@ public class Line extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE); // not in the first commit
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Line", TEXT_TYPE), $result); // not in the first commit
+         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE); // placeholder
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Line", TEXT_TYPE), $result); // placeholder
       } else {
          this.addToFormDoAfterCreation(new Promise(initFormPropertiesFn));
       }
@@ -1422,480 +1422,480 @@ public class Line extends Form implements Runnable {
    }
 
    static Object initFormProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Line", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Line", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel1Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel1() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Label1", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel2Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Label2", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel3Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel3() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Label3", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel4Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Label4", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel5Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Label5", TEXT_TYPE); // placeholder
    }
 
    static Object initButton1Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    static Object initButton1() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER1;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial its code?"); // not in the first commit
-      LList.chain4(arguments, "Package 1", "yes", "no", Boolean.FALSE); // not in the first commit
+      Pair arguments = LList.list1("Dial its code?"); // placeholder
+      LList.chain4(arguments, "Package 1", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
    static Object initLabel6Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Label6", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Label6", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel6() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Label6", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Label6", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel7Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Label7", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Label7", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel7() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Label7", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Label7", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel8Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Label8", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Label8", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel8() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Label8", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Label8", TEXT_TYPE); // placeholder
    }
 
    static Object initButton2Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    static Object initButton2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER2;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial its code?"); // not in the first commit
-      LList.chain4(arguments, "Package 2", "yes", "no", Boolean.FALSE); // not in the first commit
+      Pair arguments = LList.list1("Dial its code?"); // placeholder
+      LList.chain4(arguments, "Package 2", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
    static Object initLabel9Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Label9", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Label9", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel9() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Label9", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Label9", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel10Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Label10", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Label10", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel10() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Label10", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Label10", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel11Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Label11", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Label11", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel11() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Label11", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Label11", TEXT_TYPE); // placeholder
    }
 
    static Object initButton3Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    static Object initButton3() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER3;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial its code?"); // not in the first commit
-      LList.chain4(arguments, "Package 3", "yes", "no", Boolean.FALSE); // not in the first commit
+      Pair arguments = LList.list1("Dial its code?"); // placeholder
+      LList.chain4(arguments, "Package 3", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
    static Object initLabel12Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Label12", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Label12", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Label12", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Label12", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel13Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Label13", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Label13", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Label13", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Label13", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel14Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Label14", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Label14", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Label14", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "Label14", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel15Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Label15", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Label15", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Label15", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "Label15", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel16Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Label16", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Label16", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Label16", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Label16", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel17Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Label17", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Label17", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel17() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Label17", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Label17", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel18Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Label18", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Label18", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel18() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Label18", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Label18", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel19Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Label19", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Label19", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel19() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Label19", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Label19", TEXT_TYPE); // placeholder
    }
 
    static Object initButton4Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    static Object initButton4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER4;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial its code?"); // not in the first commit
-      LList.chain4(arguments, "Package 4", "yes", "no", Boolean.FALSE); // not in the first commit
+      Pair arguments = LList.list1("Dial its code?"); // placeholder
+      LList.chain4(arguments, "Package 4", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
    static Object initLabel20Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Label20", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Label20", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Label20", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Label20", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel21Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Label21", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Label21", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Label21", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "Label21", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel22Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Label22", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Label22", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel22() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Label22", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "Label22", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel23Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Label23", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Label23", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel23() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Label23", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "Label23", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel24Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Label24", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Label24", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Label24", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "Label24", TEXT_TYPE); // placeholder
    }
 
    static Object initButton5Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    static Object initButton5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER5;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial its code?"); // not in the first commit
-      LList.chain4(arguments, "Package 5", "yes", "no", Boolean.FALSE); // not in the first commit
+      Pair arguments = LList.list1("Dial its code?"); // placeholder
+      LList.chain4(arguments, "Package 5", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
    static Object initLabel25Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "Label25", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "Label25", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "Label25", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "Label25", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel26Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Label26", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Label26", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Label26", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT, "Label26", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel27Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Label27", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Label27", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel27() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Label27", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT, "Label27", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel28Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "Label28", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "Label28", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel28() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "Label28", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT, "Label28", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel29Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL29, TEXT, "Label29", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL29, TEXT, "Label29", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL29, TEXT, "Label29", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL29, TEXT, "Label29", TEXT_TYPE); // placeholder
    }
 
    static Object initButton6Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    static Object initButton6() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER6;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial its code?"); // not in the first commit
-      LList.chain4(arguments, "Package 6", "yes", "no", Boolean.FALSE); // not in the first commit
+      Pair arguments = LList.list1("Dial its code?"); // placeholder
+      LList.chain4(arguments, "Package 6", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
    static Object initLabel30Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT, "Label30", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT, "Label30", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT, "Label30", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT, "Label30", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel31Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT, "Label31", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT, "Label31", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel31() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT, "Label31", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT, "Label31", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel32Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Label32", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Label32", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel32() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Label32", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Label32", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel33Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Label33", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Label33", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel33() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Label33", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT, "Label33", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel34Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Label34", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Label34", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel34() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Label34", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT, "Label34", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel35Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Label35", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Label35", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel35() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Label35", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT, "Label35", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel36Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL36, TEXT, "Label36", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL36, TEXT, "Label36", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel36() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL36, TEXT, "Label36", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL36, TEXT, "Label36", TEXT_TYPE); // placeholder
    }
 
    static Object initButton7Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    static Object initButton7() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER7;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial its code?"); // not in the first commit
-      LList.chain4(arguments, "Package 7", "yes", "no", Boolean.FALSE); // not in the first commit
+      Pair arguments = LList.list1("Dial its code?"); // placeholder
+      LList.chain4(arguments, "Package 7", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
    static Object initLabel37Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL37, TEXT, "Label37", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL37, TEXT, "Label37", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel37() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL37, TEXT, "Label37", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL37, TEXT, "Label37", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel38Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL38, TEXT, "Label38", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL38, TEXT, "Label38", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel38() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL38, TEXT, "Label38", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL38, TEXT, "Label38", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel39Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL39, TEXT, "Label39", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL39, TEXT, "Label39", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel39() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL39, TEXT, "Label39", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL39, TEXT, "Label39", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel40Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL40, TEXT, "Label40", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL40, TEXT, "Label40", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel40() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL40, TEXT, "Label40", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL40, TEXT, "Label40", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel41Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL41, TEXT, "Label41", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL41, TEXT, "Label41", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel41() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL41, TEXT, "Label41", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL41, TEXT, "Label41", TEXT_TYPE); // placeholder
    }
 
    static Object initButton8Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    static Object initButton8() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "click.png", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "click.png", TEXT_TYPE); // placeholder
    }
 
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER8;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial its code?"); // not in the first commit
-      LList.chain4(arguments, "Package 8", "yes", "no", Boolean.FALSE); // not in the first commit
+      Pair arguments = LList.list1("Dial its code?"); // placeholder
+      LList.chain4(arguments, "Package 8", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON_DIALOG_TYPES);
    }
 
    static Object initLabel42Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL42, TEXT, "Label42", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL42, TEXT, "Label42", TEXT_TYPE); // placeholder
    }
 
    static Object initLabel42() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL42, TEXT, "Label42", TEXT_TYPE); // not in the first commit
+      return runtime.setAndCoerceProperty$Ex(LABEL42, TEXT, "Label42", TEXT_TYPE); // placeholder
    }
 
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -1955,83 +1955,83 @@ public class Line extends Form implements Runnable {
    }
 
    static Object initActivityStarter1Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter2Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter3Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter4Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter5Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter6Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter7Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter8Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "tel:*000*8%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "tel:*000*8%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // not in the first commit
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "tel:*000*8%23", TEXT_TYPE); // not in the first commit
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.DIAL", TEXT_TYPE); // placeholder
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "tel:*000*8%23", TEXT_TYPE); // placeholder
    }
 
    public String getSimpleName(Object object) {

@@ -1600,7 +1600,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "protruemove", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen1", TEXT_TYPE), $result); // not held by the first commit
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen1", TEXT_TYPE), $result); // placeholder
       } else {
          this.addToFormDoAfterCreation(new Promise(initFormPropertiesFn));
       }
@@ -3180,7 +3180,7 @@ public class Screen1 extends Form implements Runnable {
    static Object initFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "protruemove", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen1", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen1", TEXT_TYPE); // placeholder
    }
 
    static Object initVerticalArrangement1Repl() throws Throwable {
@@ -3208,16 +3208,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton31Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT, "wifi", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT, "wifi", TEXT_TYPE); // placeholder
    }
 
    static Object initButton31() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT, "wifi", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT, "wifi", TEXT_TYPE); // placeholder
    }
 
    public Object Button31$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wifi"), BUTTON31_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wifi"), BUTTON31_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initVerticalArrangement2Repl() throws Throwable {
@@ -3245,16 +3245,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton32Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT, "x3", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT, "x3", TEXT_TYPE); // placeholder
    }
 
    static Object initButton32() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT, "x3", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT, "x3", TEXT_TYPE); // placeholder
    }
 
    public Object Button32$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("x3"), BUTTON32_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("x3"), BUTTON32_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initVerticalArrangement3Repl() throws Throwable {
@@ -3282,16 +3282,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton33Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT, "x4", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT, "x4", TEXT_TYPE); // placeholder
    }
 
    static Object initButton33() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT, "x4", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT, "x4", TEXT_TYPE); // placeholder
    }
 
    public Object Button33$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("x4"), BUTTON33_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("x4"), BUTTON33_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement7Repl() throws Throwable {
@@ -3303,16 +3303,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton28Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "ig", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "ig", TEXT_TYPE); // placeholder
    }
 
    static Object initButton28() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "ig", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "ig", TEXT_TYPE); // placeholder
    }
 
    public Object Button28$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ig"), BUTTON28_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ig"), BUTTON28_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement8Repl() throws Throwable {
@@ -3324,16 +3324,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton29Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT, "pagup", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT, "pagup", TEXT_TYPE); // placeholder
    }
 
    static Object initButton29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT, "pagup", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT, "pagup", TEXT_TYPE); // placeholder
    }
 
    public Object Button29$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pagup"), BUTTON29_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pagup"), BUTTON29_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement9Repl() throws Throwable {
@@ -3345,16 +3345,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton30Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT, "save384k", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT, "save384k", TEXT_TYPE); // placeholder
    }
 
    static Object initButton30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT, "save384k", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT, "save384k", TEXT_TYPE); // placeholder
    }
 
    public Object Button30$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("save384k"), BUTTON30_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("save384k"), BUTTON30_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement10Repl() throws Throwable {
@@ -3366,16 +3366,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton26Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "allsocial", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "allsocial", TEXT_TYPE); // placeholder
    }
 
    static Object initButton26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "allsocial", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "allsocial", TEXT_TYPE); // placeholder
    }
 
    public Object Button26$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("allsocial"), BUTTON26_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("allsocial"), BUTTON26_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement11Repl() throws Throwable {
@@ -3387,16 +3387,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton27Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Youtube", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Youtube", TEXT_TYPE); // placeholder
    }
 
    static Object initButton27() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Youtube", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Youtube", TEXT_TYPE); // placeholder
    }
 
    public Object Button27$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Youtube"), BUTTON27_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Youtube"), BUTTON27_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement12Repl() throws Throwable {
@@ -3416,16 +3416,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton2Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "facebook", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "facebook", TEXT_TYPE); // placeholder
    }
 
    static Object initButton2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "facebook", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "facebook", TEXT_TYPE); // placeholder
    }
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facebook"), BUTTON2_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facebook"), BUTTON2_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement14Repl() throws Throwable {
@@ -3437,16 +3437,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton24Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT, "Line", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT, "Line", TEXT_TYPE); // placeholder
    }
 
    static Object initButton24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT, "Line", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT, "Line", TEXT_TYPE); // placeholder
    }
 
    public Object Button24$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Line"), BUTTON24_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Line"), BUTTON24_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement15Repl() throws Throwable {
@@ -3458,16 +3458,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton3Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "limit", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "limit", TEXT_TYPE); // placeholder
    }
 
    static Object initButton3() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "limit", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "limit", TEXT_TYPE); // placeholder
    }
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("limit"), BUTTON3_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("limit"), BUTTON3_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement16Repl() throws Throwable {
@@ -3487,16 +3487,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton4Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "recommend", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "recommend", TEXT_TYPE); // placeholder
    }
 
    static Object initButton4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "recommend", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "recommend", TEXT_TYPE); // placeholder
    }
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recommend"), BUTTON4_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recommend"), BUTTON4_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initVerticalArrangement4Repl() throws Throwable {
@@ -3524,16 +3524,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton5Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "wifi", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "wifi", TEXT_TYPE); // placeholder
    }
 
    static Object initButton5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "wifi", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "wifi", TEXT_TYPE); // placeholder
    }
 
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wifi"), BUTTON5_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wifi"), BUTTON5_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement20Repl() throws Throwable {
@@ -3545,16 +3545,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton6Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "x3", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "x3", TEXT_TYPE); // placeholder
    }
 
    static Object initButton6() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "x3", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "x3", TEXT_TYPE); // placeholder
    }
 
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("x3"), BUTTON6_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("x3"), BUTTON6_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement21Repl() throws Throwable {
@@ -3566,16 +3566,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton7Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "x4", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "x4", TEXT_TYPE); // placeholder
    }
 
    static Object initButton7() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "x4", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "x4", TEXT_TYPE); // placeholder
    }
 
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("x4"), BUTTON7_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("x4"), BUTTON7_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initVerticalArrangement5Repl() throws Throwable {
@@ -3603,19 +3603,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton8Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Package 1", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Package 1", TEXT_TYPE); // placeholder
    }
 
    static Object initButton8() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Package 1", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Package 1", TEXT_TYPE); // placeholder
    }
 
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER1;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 1", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 1", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON8_DIALOG_TYPES);
    }
 
@@ -3628,19 +3628,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton9Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "Package 2", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "Package 2", TEXT_TYPE); // placeholder
    }
 
    static Object initButton9() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "Package 2", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "Package 2", TEXT_TYPE); // placeholder
    }
 
    public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER2;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 2", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 2", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON9_DIALOG_TYPES);
    }
 
@@ -3653,19 +3653,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton10Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Package 3", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Package 3", TEXT_TYPE); // placeholder
    }
 
    static Object initButton10() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Package 3", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Package 3", TEXT_TYPE); // placeholder
    }
 
    public Object Button10$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER3;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 3", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 3", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON10_DIALOG_TYPES);
    }
 
@@ -3678,19 +3678,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton11Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Package 4", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Package 4", TEXT_TYPE); // placeholder
    }
 
    static Object initButton11() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Package 4", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Package 4", TEXT_TYPE); // placeholder
    }
 
    public Object Button11$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER4;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 4", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 4", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON11_DIALOG_TYPES);
    }
 
@@ -3703,19 +3703,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton12Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Package 5", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Package 5", TEXT_TYPE); // placeholder
    }
 
    static Object initButton12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Package 5", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Package 5", TEXT_TYPE); // placeholder
    }
 
    public Object Button12$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER5;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 5", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 5", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON12_DIALOG_TYPES);
    }
 
@@ -3744,19 +3744,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton13Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Package 6", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Package 6", TEXT_TYPE); // placeholder
    }
 
    static Object initButton13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Package 6", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Package 6", TEXT_TYPE); // placeholder
    }
 
    public Object Button13$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER6;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 6", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 6", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON13_DIALOG_TYPES);
    }
 
@@ -3785,19 +3785,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton14Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Package 7", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Package 7", TEXT_TYPE); // placeholder
    }
 
    static Object initButton14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Package 7", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Package 7", TEXT_TYPE); // placeholder
    }
 
    public Object Button14$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER7;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 7", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 7", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON14_DIALOG_TYPES);
    }
 
@@ -3810,19 +3810,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton15Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Package 8", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Package 8", TEXT_TYPE); // placeholder
    }
 
    static Object initButton15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Package 8", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Package 8", TEXT_TYPE); // placeholder
    }
 
    public Object Button15$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER8;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 8", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 8", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON15_DIALOG_TYPES);
    }
 
@@ -3835,19 +3835,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton16Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Package 9", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Package 9", TEXT_TYPE); // placeholder
    }
 
    static Object initButton16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Package 9", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Package 9", TEXT_TYPE); // placeholder
    }
 
    public Object Button16$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER9;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 9", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 9", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON16_DIALOG_TYPES);
    }
 
@@ -3876,19 +3876,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton17Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Package 10", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Package 10", TEXT_TYPE); // placeholder
    }
 
    static Object initButton17() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Package 10", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Package 10", TEXT_TYPE); // placeholder
    }
 
    public Object Button17$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER10;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 10", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 10", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON17_DIALOG_TYPES);
    }
 
@@ -3901,19 +3901,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton18Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Package 11", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Package 11", TEXT_TYPE); // placeholder
    }
 
    static Object initButton18() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Package 11", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Package 11", TEXT_TYPE); // placeholder
    }
 
    public Object Button18$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER11;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 11", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 11", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON18_DIALOG_TYPES);
    }
 
@@ -3926,19 +3926,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton19Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Package 12", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Package 12", TEXT_TYPE); // placeholder
    }
 
    static Object initButton19() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Package 12", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Package 12", TEXT_TYPE); // placeholder
    }
 
    public Object Button19$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER12;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 12", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 12", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON19_DIALOG_TYPES);
    }
 
@@ -3951,19 +3951,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton20Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Package 13", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Package 13", TEXT_TYPE); // placeholder
    }
 
    static Object initButton20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Package 13", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Package 13", TEXT_TYPE); // placeholder
    }
 
    public Object Button20$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER13;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 13", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 13", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON20_DIALOG_TYPES);
    }
 
@@ -3976,19 +3976,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton21Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Package 14", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Package 14", TEXT_TYPE); // placeholder
    }
 
    static Object initButton21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Package 14", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Package 14", TEXT_TYPE); // placeholder
    }
 
    public Object Button21$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER14;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 14", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 14", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON21_DIALOG_TYPES);
    }
 
@@ -4001,19 +4001,19 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton22Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "Package 15", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "Package 15", TEXT_TYPE); // placeholder
    }
 
    static Object initButton22() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "Package 15", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "Package 15", TEXT_TYPE); // placeholder
    }
 
    public Object Button22$Click() throws Throwable {
       runtime.setThisForm();
       SimpleSymbol notifierName = NOTIFIER15;
       SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
-      Pair arguments = LList.list1("Dial this package's code?"); // not held by the first commit
-      LList.chain4(arguments, "Package 15", "yes", "no", Boolean.FALSE); // not held by the first commit
+      Pair arguments = LList.list1("Dial this package's code?"); // placeholder
+      LList.chain4(arguments, "Package 15", "yes", "no", Boolean.FALSE); // placeholder
       return runtime.callComponentMethod(notifierName, methodName, arguments, BUTTON22_DIALOG_TYPES);
    }
 
@@ -4026,16 +4026,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton25Repl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON25, TEXT, "ig", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON25, TEXT, "ig", TEXT_TYPE); // placeholder
    }
 
    static Object initButton25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(BUTTON25, TEXT, "ig", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(BUTTON25, TEXT, "ig", TEXT_TYPE); // placeholder
    }
 
    public Object Button25$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ig"), BUTTON25_OPEN_SCREEN_TYPES, "open another screen"); // not held by the first commit
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ig"), BUTTON25_OPEN_SCREEN_TYPES, "open another screen"); // placeholder
    }
 
    static Object initHorizontalArrangement42Repl() throws Throwable {
@@ -4153,152 +4153,152 @@ public class Screen1 extends Form implements Runnable {
 
    static Object initActivityStarter1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tel:*000*1%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "tel:*000*2%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "tel:*000*3%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "tel:*000*4%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "tel:*000*5%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "tel:*000*6%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter7Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "tel:*000*7%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter8Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "tel:*000*8%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "tel:*000*8%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "tel:*000*8%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "tel:*000*8%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter9Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, DATA_URI, "tel:*000*9%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, DATA_URI, "tel:*000*9%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, DATA_URI, "tel:*000*9%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, DATA_URI, "tel:*000*9%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter10Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, DATA_URI, "tel:*000*10%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, DATA_URI, "tel:*000*10%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, DATA_URI, "tel:*000*10%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, DATA_URI, "tel:*000*10%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter11Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER11, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER11, DATA_URI, "tel:*000*11%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER11, DATA_URI, "tel:*000*11%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter11() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER11, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER11, DATA_URI, "tel:*000*11%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER11, DATA_URI, "tel:*000*11%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter12Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER12, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER12, DATA_URI, "tel:*000*12%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER12, DATA_URI, "tel:*000*12%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER12, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER12, DATA_URI, "tel:*000*12%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER12, DATA_URI, "tel:*000*12%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter13Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER13, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER13, DATA_URI, "tel:*000*13%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER13, DATA_URI, "tel:*000*13%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER13, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER13, DATA_URI, "tel:*000*13%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER13, DATA_URI, "tel:*000*13%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter14Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER14, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER14, DATA_URI, "tel:*000*14%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER14, DATA_URI, "tel:*000*14%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter14() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER14, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER14, DATA_URI, "tel:*000*14%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER14, DATA_URI, "tel:*000*14%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter15Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER15, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER15, DATA_URI, "tel:*000*15%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER15, DATA_URI, "tel:*000*15%23", TEXT_TYPE); // placeholder
    }
 
    static Object initActivityStarter15() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER15, ACTION, "android.intent.action.DIAL", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER15, DATA_URI, "tel:*000*15%23", TEXT_TYPE); // not held by the first commit
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER15, DATA_URI, "tel:*000*15%23", TEXT_TYPE); // placeholder
    }
 
    public String getSimpleName(Object object) {
